@@ -1,0 +1,29 @@
+package com.ra.main;
+
+import com.ra.bean.RA_HL;
+
+import it.sephiroth.android.library.widget.AbsHListView;
+
+/**
+ * Scroll listener that copies the list's current value from objectList.u() into the RA_HL, so the
+ * position can be restored later.
+ */
+class IItemActivity$10 implements AbsHListView.OnScrollListener {
+    @Override
+    public final void a() {
+        hl.setIndex(owner.objectList.u());
+    }
+
+    @Override
+    public final void b() {
+        // Nothing
+    }
+
+    final IItemActivity owner;
+    private final RA_HL hl;
+
+    IItemActivity$10(IItemActivity p1, RA_HL p2) {
+        owner = p1;
+        hl = p2;
+    }
+}

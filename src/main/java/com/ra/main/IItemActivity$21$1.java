@@ -1,0 +1,59 @@
+package com.ra.main;
+
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.ra.libcollage.R;
+
+ /**
+  * Listener for the second, full-size load that follows the first one. Start shows the progress
+  * bar at startProgress, failure hides it, and completion fades the photo and schedules a layout
+  * pass.
+  */
+ class IItemActivity$21$1 extends SimpleImageLoadingListener {
+
+    @Override
+    public final void a() {
+        owner.activity.progressBar2.setProgress(startProgress);
+        // 0 is View.VISIBLE.
+        owner.activity.progressBar2.setVisibility(0);
+    }
+
+    @Override
+    public final void b() {
+        // A failed load only hides the progress bar; the photo shown before stays in place.
+        owner.activity.progressBar2.setVisibility(8);
+    }
+
+    @Override
+    public final void c() {
+        try {
+            owner.activity.progressBar2.setVisibility(8);
+            owner.activity.basePhoto.setColorFilter(null);
+            Animation a = AnimationUtils.loadAnimation(owner.activity, R.anim.fadeout);
+            owner.activity.basePhoto.startAnimation(a);
+            Handler h = new Handler();
+            // A 300 ms delay before the layout pass, the same as the other load callbacks.
+            h.postDelayed(new IItemActivity$21$1$1(this, saved), 300l);
+        } catch (Exception e) {
+            if (owner.activity.basePhoto != null) {
+                owner.activity.layers.remove(owner.activity.basePhoto);
+                owner.activity.panel.removeView(owner.activity.basePhoto);
+            }
+        }
+    }
+
+    private final boolean saved;
+
+    private final int startProgress;
+
+    final IItemActivity$21 owner;
+
+    IItemActivity$21$1(IItemActivity$21 p1, int p2, boolean p3) {
+        owner = p1;
+        startProgress = p2;
+        saved = p3;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ra.main;
+
+import it.sephiroth.android.library.picasso.Callback;
+
+       /**
+        * Completion callback for the full overlay load; it does nothing on success or on error.
+        */
+       class IItemActivity$23$1$1 implements Callback {
+            @Override
+            public final void a() {
+              // Nothing
+            }
+
+            @Override
+            public final void b() {
+               // Nothing
+            }
+
+            final IItemActivity$23$1 owner;
+
+            IItemActivity$23$1$1(IItemActivity$23$1 p1) {
+                owner = p1;
+            }
+}

@@ -1,0 +1,39 @@
+package com.ra.main;
+
+import com.ra.bean.RA_Photo;
+import com.ra.libcollage.R;
+
+import it.sephiroth.android.library.picasso.Callback;
+import it.sephiroth.android.library.picasso.Picasso;
+
+import java.util.List;
+
+ /**
+  * After the overlay thumbnail loads, this loads the full image at the same position into
+  * overlayPanel, showing the progress drawable as a placeholder.
+  */
+ class IItemActivity$23$1 implements  Callback {
+    @Override
+    public final void a() {
+       // Nothing
+    }
+
+    @Override
+    public final void b() {
+        // The error callback runs the full load and the success callback is empty, as the code
+        // stands.
+        Picasso.a(owner.activity.getBaseContext()).a(photos.get(position).getUri()).a(R.drawable.progress_animation2).a(owner.activity.overlayPanel, new IItemActivity$23$1$1(this));
+    }
+
+    private final int position;
+
+    private final List<RA_Photo> photos;
+
+    final IItemActivity$23 owner;
+
+    IItemActivity$23$1(IItemActivity$23 p1, List<RA_Photo> p2, int p3) {
+        owner = p1;
+        photos = p2;
+        position = p3;
+    }
+}
