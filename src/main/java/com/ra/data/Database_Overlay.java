@@ -50,7 +50,7 @@ public class Database_Overlay {
 		blacked = true;
 		// thumb, image and blacked are reassigned for every entry, so each constructor call gets
 		// that entry's own values.
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg1b
 		thumb = root + overlayPath + "/Thumb/bg1b_zps6wguii9x.jpg";
 		// Follows the same root + folder pattern as the entry above. Only the file name changes.
@@ -58,53 +58,53 @@ public class Database_Overlay {
 		// Set again here even though it is already true, so each entry can be read, moved or
 		// edited on its own.
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 
 		// bg3
 		thumb = root + overlayPath + "/Thumb/bg3_zpsswt6bb85.jpg";
 		image = root + overlayPath + "/bg3_zpsdfdv8qw1.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg4
 		thumb = root + overlayPath + "/Thumb/bg4_zpsw0j2d4ph.jpg";
 		image = root + overlayPath + "/bg4_zpsspjgnrqq.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg7a
 		thumb = root + overlayPath + "/Thumb/bg7a_zpsqak9x9jc.jpg";
 		image = root + overlayPath + "/bg7a_zpsoij0sj1b.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg12
 		thumb = root + overlayPath + "/Thumb/bg12_zpspexttdcc.jpg";
 		image = root + overlayPath + "/bg12_zps2dppoobi.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg15
 		thumb = root + overlayPath + "/Thumb/bg15_zps8mrryb9g.jpg";
 		image = root + overlayPath + "/bg15_zpsgwc6lkmb.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg20
 		thumb = root + overlayPath + "/Thumb/bg20_zpshcksphme.jpg";
 		image = root + overlayPath + "/bg20_zpsv9hr0gdk.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg21
 		thumb = root + overlayPath + "/Thumb/bg21_zpsfildzzky.jpg";
 		image = root + overlayPath + "/bg21_zpsnwgr2brn.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg6
 		thumb = root + overlayPath + "/Thumb/bg6_zpsacmytbwi.jpg";
 		image = root + overlayPath + "/bg6_zps3ueoswea.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg26
 		thumb = root + overlayPath + "/Thumb/bg26_zpsjkewcvf5.jpg";
 		image = root + overlayPath + "/bg26_zpsn1wdo8cc.png";
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 
 		// bg22
 		thumb = root + overlayPath + "/Thumb/bg22_zpsahuiaoke.jpg";
@@ -113,7 +113,7 @@ public class Database_Overlay {
 		image = root + overlayPath + "/bg22_zpswbvls0ag.png";
 		// Always true within this group.
 		blacked = true;
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 
 		// bg7b
 		thumb = root + overlayPath + "/Thumb/bg7b_zps07dudre2.jpg";
@@ -124,7 +124,7 @@ public class Database_Overlay {
 		blacked = true;
 		// Its position in the list is fixed by the order of these add calls. Reordering lines
 		// changes the index at which each overlay appears.
-		overlays.add(new RA_Photo(thumb, image, blacked));
+		overlays.add(new RA_Photo(thumb, image, (byte) (blacked ? 1 : 0)));
 		// bg7c
 		overlays.add(new RA_Photo("/Thumb/bg7c_zps22fjhwne.jpg",
 				"/bg7c_zpsyuvwpmid.png", overlayPath));

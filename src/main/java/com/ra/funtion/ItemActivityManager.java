@@ -33,32 +33,32 @@ public class ItemActivityManager {
 		
 		list.add(new RA_HL(R.drawable.menu_styles));
 		
-		list.add(new RA_HL(c.getString(R.string.Hat), R.drawable.me_hat,Database_Style.g()));
-		list.add(new RA_HL(c.getString(R.string.Hair), R.drawable.me_hair,Database_Style.f()));
-		list.add(new RA_HL(c.getString(R.string.Glasses),R.drawable.me_glass,Database_Style.d()));
-		list.add(new RA_HL(c.getString(R.string.Beard), R.drawable.me_bread,Database_Style.e()));
-		list.add(new RA_HL(c.getString(R.string.Hand), R.drawable.me_hand,Database_Style.b()));
-		list.add(new RA_HL(c.getString(R.string.Ear), R.drawable.me_ear, Database_Style.a()));
-		list.add(new RA_HL(c.getString(R.string.Tattoo), R.drawable.me_tattoo,Database_Style.c()));
+		list.add(new RA_HL(c.getString(R.string.Hat), R.drawable.me_hat,Database_Style.getStyle2MuPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Hair), R.drawable.me_hair,Database_Style.getStyle2TocPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Glasses),R.drawable.me_glass,Database_Style.getStyle2GlassPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Beard), R.drawable.me_bread,Database_Style.getStyleRauPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Hand), R.drawable.me_hand,Database_Style.getHandPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Ear), R.drawable.me_ear, Database_Style.getEarPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Tattoo), R.drawable.me_tattoo,Database_Style.getTattooPhotos()));
 		
 		list.add(new RA_HL(R.drawable.menu_sticker));
 		
-		list.add(new RA_HL("Chat", R.drawable.me_chat,Database_Sticker.f()));		
-		list.add(new RA_HL("Feel", R.drawable.me_bang,Database_Sticker.c()));		
-		list.add(new RA_HL("Tag", R.drawable.me_tag,Database_Sticker.e()));
-		list.add(new RA_HL(c.getString(R.string.Cute), R.drawable.me_cute,Database_Sticker.g()));
-		list.add(new RA_HL("Valentine", R.drawable.me_valentine,Database_Sticker.p()));
-		list.add(new RA_HL("Troll", R.drawable.me_rageface,Database_Enimo.d()));
-		list.add(new RA_HL(c.getString(R.string.Trace), R.drawable.me_trade,Database_Sticker.i(),pref));
-		list.add(new RA_HL(c.getString(R.string.Flower), R.drawable.me_flower,Database_Sticker.n(),pref));		
-		list.add(new RA_HL(c.getString(R.string.Love), R.drawable.me_love,Database_Sticker.a(),pref));
-		list.add(new RA_HL(c.getString(R.string.stuffedtoy), R.drawable.me_bear,Database_Sticker.l(),pref));
-		list.add(new RA_HL(c.getString(R.string.Smileys), R.drawable.me_enimo,Database_Enimo.a(),pref));
-		list.add(new RA_HL("White Border", R.drawable.me_whiteborder,Database_Sticker.d(),pref));
-		list.add(new RA_HL(c.getString(R.string.Panda), R.drawable.me_panda,Database_Sticker.h(),pref));
+		list.add(new RA_HL("Chat", R.drawable.me_chat,Database_Sticker.getChatPhotos()));		
+		list.add(new RA_HL("Feel", R.drawable.me_bang,Database_Sticker.getBubbleFeelPhotos()));		
+		list.add(new RA_HL("Tag", R.drawable.me_tag,Database_Sticker.getTagPhotos()));
+		list.add(new RA_HL(c.getString(R.string.Cute), R.drawable.me_cute,Database_Sticker.getStickers3()));
+		list.add(new RA_HL("Valentine", R.drawable.me_valentine,Database_Sticker.getValentinePhotos()));
+		list.add(new RA_HL("Troll", R.drawable.me_rageface,Database_Enimo.getMemePhotos()));
+		list.add(new RA_HL(c.getString(R.string.Trace), R.drawable.me_trade,Database_Sticker.getTraceStickers(),pref));
+		list.add(new RA_HL(c.getString(R.string.Flower), R.drawable.me_flower,Database_Sticker.loadFlowerStickers(),pref));		
+		list.add(new RA_HL(c.getString(R.string.Love), R.drawable.me_love,Database_Sticker.getStickers(),pref));
+		list.add(new RA_HL(c.getString(R.string.stuffedtoy), R.drawable.me_bear,Database_Sticker.getStickerGauBongPhotos(),pref));
+		list.add(new RA_HL(c.getString(R.string.Smileys), R.drawable.me_enimo,Database_Enimo.getEnimoPhotos(),pref));
+		list.add(new RA_HL("White Border", R.drawable.me_whiteborder,Database_Sticker.getWhiteBorderPhotos(),pref));
+		list.add(new RA_HL(c.getString(R.string.Panda), R.drawable.me_panda,Database_Sticker.getPandaStickers(),pref));
 		
-		list.add(new RA_HL("Halloween", R.drawable.me_halloween,Database_Enimo.b(),pref));		
-		list.add(new RA_HL("XMas", R.drawable.me_xmas,Database_Enimo.c(),pref));
+		list.add(new RA_HL("Halloween", R.drawable.me_halloween,Database_Enimo.getHalloweenPhotos(),pref));		
+		list.add(new RA_HL("XMas", R.drawable.me_xmas,Database_Enimo.getChibiNoenPhotos(),pref));
 
 		
 		list.add(new RA_HL(R.drawable.menu_other));
