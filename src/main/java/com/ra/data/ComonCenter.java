@@ -5,6 +5,8 @@ import android.os.Environment;
 
 import com.ra.funtion.Pref;
 
+import java.io.File;
+
 /**
  * Shared keys, package names and storage paths. The fields are mutable statics, so any code can
  * reassign them for the whole process.
@@ -30,6 +32,16 @@ public class ComonCenter {
      */
     public static String getFolderPath(Context context) {
         return PICTURES_DIR + new Pref(context).getString2("KEY_FOLDERNAME", "Rhino Photo") + "/";
+    }
+
+    /**
+     * Creates the save folder (getFolderPath) if it does not exist yet.
+     */
+    public static void prepareFolder(Context context) {
+        File dir = new File(getFolderPath(context));
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
     }
 
     /**

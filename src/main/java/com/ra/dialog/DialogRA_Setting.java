@@ -64,7 +64,7 @@ public class DialogRA_Setting extends Dialog{
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 pref.putBoolean("KEY_FULLSCREEN",isChecked);
                 // Applied at once so the change shows without closing the dialog.
-                SettingManager.applyFullScreen(activity);
+                SettingManager.applyScreenSettings(activity);
 
             }
         });

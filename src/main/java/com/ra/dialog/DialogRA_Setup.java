@@ -123,7 +123,7 @@ public class DialogRA_Setup extends Dialog {
 		
 		//load app
 		if (CommonMaket.cachedAppCenter != null){
-			List<RA_AdsApps> appCenter = CommonMaket.cachedAppCenter.getAppCenter(activity);
+			List<RA_AdsApps> appCenter = CommonMaket.cachedAppCenter.getUninstalledAds(activity);
 			if (appCenter != null && appCenter.size() > 0){
 				int size = appCenter.size();
 				
@@ -331,7 +331,7 @@ public class DialogRA_Setup extends Dialog {
 					Picasso.with(activity)
 					.load(app.getIcon())
 					.priority(Picasso.Priority.LOW)
-					.a(BannerAds.randomIconRes())
+					.placeholder(BannerAds.randomIconRes())
 					.into(imageView);
 				}
 

@@ -123,12 +123,12 @@ public class DialogRA_Sticker extends Dialog {
 			}
 			Picasso.with(activity)
 			.load(url)
-	    	.a(R.drawable.progress_animation)
-	    	.a(thumbWidth, thumbHeight)
-	    	.c()
+	    	.placeholder(R.drawable.progress_animation)
+	    	.resize(thumbWidth, thumbHeight)
+	    	.centerInside()
 	    	.into(holder.image, new Callback() {
 				@Override
-				public void b() {
+				public void onError() {
 					//stop counting after more than ten failures
 					if (loadedCount > 10){
 						countingLoads = false;
@@ -139,14 +139,14 @@ public class DialogRA_Sticker extends Dialog {
 					
 					Picasso.with(activity)
 					.load(photo.getAltUrl())
-			    	.a(R.drawable.progress_animation)
-			    	.a(thumbWidth, thumbHeight)
-			    	.c()
+			    	.placeholder(R.drawable.progress_animation)
+			    	.resize(thumbWidth, thumbHeight)
+			    	.centerInside()
 			    	.into(holder.image);
 				}
 	
 				@Override
-				public void a() {
+				public void onSuccess() {
 					if (countingLoads && loadedCount > 0){
 						loadedCount --;
 					}

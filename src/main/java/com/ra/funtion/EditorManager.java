@@ -94,12 +94,12 @@ public class EditorManager {
 										}
 									}
 									if (CommonMaket.cachedAppCenter != null) {
-										if (CommonMaket.cachedAppCenter.getEditorApp() != null) {
+										if (CommonMaket.cachedAppCenter.getFocusApp() != null) {
 											String packageName1 = CommonMaket.cachedAppCenter
-													.getEditorApp().getPackageName()
+													.getFocusApp().getPackageName()
 													.replace("-focus", "");
 											String appname = CommonMaket.cachedAppCenter
-													.getEditorApp().getAppName();
+													.getFocusApp().getName();
 											EditorManager.openEditor(activity,
 													packageName1, appname,
 													patch);
@@ -174,11 +174,11 @@ public class EditorManager {
 								String packageName = ComonCenter.getAppPackage();
 								String appname = ComonCenter.getAppName();
 								if (CommonMaket.cachedAppCenter != null) {
-									if (CommonMaket.cachedAppCenter.getEditorApp() != null) {
+									if (CommonMaket.cachedAppCenter.getFocusApp() != null) {
 										packageName = CommonMaket.cachedAppCenter
-												.getEditorApp().getPackageName().replace("-focus", "");
+												.getFocusApp().getPackageName().replace("-focus", "");
 										appname = CommonMaket.cachedAppCenter
-												.getEditorApp().getAppName();
+												.getFocusApp().getName();
 									}
 								}
 								Installer installer = new Installer(activity);

@@ -95,6 +95,14 @@ public class FileManager {
 		}
 	}
 	
+	/**
+	 * Deletes the MediaStore image row whose DATA column is filePath.
+	 */
+	public static void removeFromMediaStore(Activity activity, String filePath) {
+		activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+				MediaStore.Images.Media.DATA + " = ?", new String[] { filePath });
+	}
+	
 	public static boolean moveFile(String inputPath, String outputFile, String outputPath) {
 		InputStream in = null;
 		OutputStream out = null;

@@ -8,8 +8,8 @@ import android.widget.ViewFlipper;
 import com.ra.libcollage.R;
 
 /**
- * Switches a ViewFlipper between its first two children with direction-specific animations chosen
- * by mode.
+ * Switches a ViewFlipper between its children (the first two, or a given index) with
+ * direction-specific animations chosen by mode.
  */
 public class ViewFliperManager {
 	private ViewFlipper flipper;
@@ -95,6 +95,29 @@ public class ViewFliperManager {
 
 	public final int currentChild() {
 		return flipper.getDisplayedChild();
+	}
+
+	/** Lấy flipper */
+	public final ViewFlipper getFlipper() {
+		return flipper;
+	}
+
+	/**
+	 * Shows the child at index with the forward animations (those of showSecondChild).
+	 */
+	public final void showNext(int index) {
+		flipper.setInAnimation(nextInAnimation);
+		flipper.setOutAnimation(nextOutAnimation);
+		flipper.setDisplayedChild(index);
+	}
+
+	/**
+	 * Shows the child at index with the backward animations (those of showFirstChild).
+	 */
+	public final void showPrevious(int index) {
+		flipper.setInAnimation(inAnimation);
+		flipper.setOutAnimation(outAnimation);
+		flipper.setDisplayedChild(index);
 	}
 
 }

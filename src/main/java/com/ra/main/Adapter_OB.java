@@ -178,12 +178,12 @@ public class Adapter_OB extends BaseAdapter {
 			// image view.
 			final ViewHolder currentHolder = viewHolder;
 
-			Picasso.a(activity).a(urlData).a(R.drawable.progress_animation).a(imageSize, imageSize).c()
+			Picasso.with(activity).load(urlData).placeholder(R.drawable.progress_animation).resize(imageSize, imageSize).centerInside()
 
-			.a(viewHolder.image, new Callback() {
+			.into(viewHolder.image, new Callback() {
 
 				@Override
-				public final void a() {
+				public final void onSuccess() {
 					// A success lowers the failure count only while counting is still enabled.
 					if (loadEnabled && loadCount > 0) {
 						loadCount--;
@@ -192,7 +192,7 @@ public class Adapter_OB extends BaseAdapter {
 				}
 
 				@Override
-				public final void b() {
+				public final void onError() {
 					// With the count at 11, the next failure switches counting off; it never
 					// switches back on.
 					if (loadCount > 10) {
@@ -202,9 +202,9 @@ public class Adapter_OB extends BaseAdapter {
 						loadCount++;
 
 					// load the alternative address once the first one failed
-					Picasso.a(activity).a(photo.getAltUrl()).a(R.drawable.progress_animation).a(imageSize, imageSize).c()
+					Picasso.with(activity).load(photo.getAltUrl()).placeholder(R.drawable.progress_animation).resize(imageSize, imageSize).centerInside()
 
-					.a(currentHolder.image);
+					.into(currentHolder.image);
 
 				}
 			});
@@ -214,17 +214,17 @@ public class Adapter_OB extends BaseAdapter {
 		if (selectedItem != null && selectedItem.getType() == 2) {
 			final RA_Mess mess = messages.get(position);
 
-			Picasso.a(activity).a(mess.getThumbnail()).a(R.drawable.progress_animation).a(imageSize, imageSize).c().a(viewHolder.image);
+			Picasso.with(activity).load(mess.getThumbnail()).placeholder(R.drawable.progress_animation).resize(imageSize, imageSize).centerInside().into(viewHolder.image);
 		}
 		if (selectedItem != null && selectedItem.getType() == 7) {
 			final RA_Mess mess = messages.get(position);
 
-			Picasso.a(activity).a(mess.getThumbnail()).a(R.drawable.progress_animation).a(imageSize, imageSize).c().a(viewHolder.image);
+			Picasso.with(activity).load(mess.getThumbnail()).placeholder(R.drawable.progress_animation).resize(imageSize, imageSize).centerInside().into(viewHolder.image);
 		}
 		if (selectedItem != null && selectedItem.getType() == 1) {
 			final String name = names.get(position);
 			// Here the name string is itself used as the image address.
-			Picasso.a(activity).a(name).a(R.drawable.progress_animation).a(imageSize, imageSize).c().a(viewHolder.image);
+			Picasso.with(activity).load(name).placeholder(R.drawable.progress_animation).resize(imageSize, imageSize).centerInside().into(viewHolder.image);
 
 		}
 		return view;

@@ -27,14 +27,14 @@ this.activity=activity;
 		slot.getZoom().setScaleType(ImageView.ScaleType.CENTER);
 		RA_Slot slot2 = activity.currentLayout.getSlots().get(0);
 		// captionSize is reused here as the blur radius.
-		Bitmap bmBlack = NativeStackBlur.a(activity.initialBitmap,activity.captionSize);
+		Bitmap bmBlack = NativeStackBlur.process(activity.initialBitmap,activity.captionSize);
 		slot2.getZoom().setImageBitmap(bmBlack);
 		slot2.getText().setOnClickListener(null);
 		slot2.getText().setText("");
 		slot2.getText().setBackgroundColor(activity.colorValue);
 		// Layout is updated before the scale type is set, so the scale type applies to the resized
 		// view.
-		activity.updateSlotLayout(slot2, true);
+		activity.updateSlotSize(slot2, true);
 		slot2.getZoom().setScaleType(activity.scaleType);
  
 		// Dismisses the loading dialog only after both slots are filled.

@@ -80,6 +80,7 @@ import com.ra.funtion.ItemActivityManager;
 import com.ra.funtion.Pref;
 import com.ra.funtion.ResuitManager;
 import com.ra.funtion.SettingManager;
+import com.ra.funtion.ViewFliperManager;
 import com.ra.libblur.R;
 import com.ra.maket.CommonMaket;
 import com.ra.quick.ActionItem;
@@ -170,6 +171,12 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	int screenWidth = 500;
 	ScaleType scaleType = ScaleType.FIT_CENTER;
 	int defaultSize = 30;
+	// caption text size (pref KEY_CAPTION_SIZE); BlurSlotRunnable also blurs with it as the radius
+	int captionSize = 25;
+	// the slot index a slot listener was made for; stored only
+	int pendingAction = -1;
+	// the photos the slots showed before a layout change, by slot index
+	List<Drawable> keptDrawables = new ArrayList<Drawable>();
 	public boolean readyFlag = false;
 	int layerCount = 0;
 
@@ -186,17 +193,22 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	// Kept as a field so the loading target stays referenced until the first photo arrives
 	Target bitmapTarget = new Target() {
 		@Override
-		public final void a() {
+		public final void onPrepareLoad(Drawable placeHolderDrawable) {
 		}
 
 		@Override
-		public final void a(Bitmap bitmap) {
+		public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 			initialBitmap = bitmap;
 			showInitialBitmap();
+			// slot 0 gets the blurred copy, slot 1 keeps the sharp photo
+			runOnUiThread(new BlurSlotRunnable(BlurryActivity.this));
 		}
 
 		@Override
-		public final void b() {
+		public final void onBitmapFailed(Drawable errorDrawable) {
+			if (loadingDialog != null) {
+				loadingDialog.dismiss();
+			}
 		}
 	};
 
@@ -205,7 +217,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 
 		MCCenter.init(this, false);
-		SettingManager.applySettings(this);
+		SettingManager.applyScreenSettings(this);
 		setContentView(R.layout.activity_blur);
 
 		DisplayMetrics dm = new DisplayMetrics();
@@ -215,6 +227,10 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			photoPaths = extras.getStringArray("LISTPHOTO");
+		}
+		// The in-app picker sends one path; both slots start from it, as the two-path starts do.
+		if (photoPaths != null && photoPaths.length == 1) {
+			photoPaths = new String[] { photoPaths[0], photoPaths[0] };
 		}
 		// Six columns selects the initial layout. The slot checks below depend on currentLayout
 		// having been set here.
@@ -257,7 +273,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		captionText = (TextView) findViewById(R.id.tvwText);
 		captionText.setTypeface(tf);
 		captionText.setText(defaultCaption);
-		captionText.setTextSize(prefs.getInt2("KEY_CAPTION_SIZE", 25));
+		captionSize = prefs.getInt2("KEY_CAPTION_SIZE", 25);
+		captionText.setTextSize(captionSize);
 		captionText.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				showCaptionDialog();
@@ -350,6 +367,9 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						objectList.setEnabled(true);
 					}
 				});
+		// The handler above opens the object page for every item; the file copy routes the item
+		// types (add photo, review, more apps, locked sticker sets, listener-only tools).
+		functionList.setOnItemClickListener(new HeaderItemClickListener(this));
 
 		objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -364,6 +384,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				}
 			}
 		});
+		// The handler above only reaches tool listeners; the file copy also adds the stickers.
+		objectList.setOnItemClickListener(new ObjectItemClickListener(this));
 
 		// Layers group
 		layerList = (DragSortListView) findViewById(R.id.lv);
@@ -416,12 +438,12 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	@Override
 	protected void onResume() {
 		super.onResume();
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso.a(this).a((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -467,7 +489,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	}
 
 	// Sizes the slot photo by the slot weight
-	private void updateSlotSize(final RA_Slot slot, boolean resize) {
+	void updateSlotSize(final RA_Slot slot, boolean resize) {
 		// Weight 3 gives half the screen width, weight 2 two thirds, and any other weight the full
 		// width. For example, 1080 px gives 540, 720 or 1080.
 		int newSize = screenWidth;
@@ -493,7 +515,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		// The slot's text view follows the zoomed image's visible rectangle, so it always covers
 		// exactly the drawn image.
 		slot.getZoom().setOnMatrixChangeListener(
-				new ImageZoom.OnMatrixChangeListener() {
+				new ImageZoom.OnMatrixChangedListener() {
 					public void onMatrixChanged(RectF rect) {
 						slot.getText().setLayoutParams(
 								new FrameLayout.LayoutParams(
@@ -505,7 +527,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 	// LAYOUT
 
-	private void loadLayout(int columns) {
+	void loadLayout(int columns) {
 		// load layout
 		includeLayout = (LinearLayout) findViewById(R.id.include);
 
@@ -514,8 +536,10 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		if (currentLayout != null) {
 			// remove old view
 			includeLayout.removeAllViews();
+			keptDrawables.clear();
 			for (RA_Slot slot : currentLayout.getSlots()) {
 				if (slot.getZoom() != null) {
+					keptDrawables.add(slot.getZoom().getDrawable());
 					slot.clearZoom();
 				}
 			}
@@ -565,10 +589,12 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	private void showCaptionDialog() {
 		new DialogRA_Caption(this, captionText, Color.parseColor("#3b4154"),
 				new DialogRA_Caption.ReadyListener() {
-					public void available(String text) {
-						captionValue = text;
+					public void onCaptionChanged(android.widget.EditText editText, boolean shadow) {
+						captionValue = editText.getText().toString();
 						captionText.setText(captionValue);
 						captionText.setVisibility(View.VISIBLE);
+						// the file copy also applies the font, colour, alignment, shadow and size
+						new CaptionReadyListener(BlurryActivity.this).onCaptionChanged(editText, shadow);
 					}
 				}).show();
 	}
@@ -658,14 +684,14 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							BlurryActivity.this,
 							new DialogRA_TutGrid1.ReadyListener() {
 								@Override
-								public void ready() {
+								public void onPositive() {
 									prefs.putBoolean(
 											ComonCenter.GRID_TUTORIAL_KEY,
 											false);
 								}
 
 								@Override
-								public void cancel() {
+								public void onNegative() {
 								}
 							});
 					d.show();
@@ -696,21 +722,21 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 			// If the first URL fails, the alternate URL is tried into the same view. The layer is
 			// registered either way, at line 751.
-			Picasso.a(getBaseContext()).a(photo.getThumbUrl())
-					.a(R.drawable.progress_animation2)
-					.a(photoSize, photoSize).c().a(imageView, new Callback()
+			Picasso.with(getBaseContext()).load(photo.getThumbUrl())
+					.placeholder(R.drawable.progress_animation2)
+					.resize(photoSize, photoSize).centerInside().into(imageView, new Callback()
 			{
 				@Override
-				public void b() {
-					Picasso.a(getBaseContext()).a(photo.getAltUrl())
-							.a(R.drawable.progress_animation2)
-							.a(photoSize, photoSize).c().a(imageView, new Callback() {
+				public void onError() {
+					Picasso.with(getBaseContext()).load(photo.getAltUrl())
+							.placeholder(R.drawable.progress_animation2)
+							.resize(photoSize, photoSize).centerInside().into(imageView, new Callback() {
 						@Override
-						public void b() {
+						public void onError() {
 						}
 
 						@Override
-						public void a() {
+						public void onSuccess() {
 							selectedPhoto = imageView;
 							if (layerAdapter != null) {
 								layerAdapter.notifyDataSetChanged();
@@ -724,7 +750,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				}
 
 				@Override
-				public void a() {
+				public void onSuccess() {
 					// The view is added to photoViews both here and after the request is made. The
 					// contains check prevents a duplicate entry.
 					if (!photoViews.contains(imageView)) {
@@ -752,14 +778,14 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 								BlurryActivity.this,
 								new DialogRA_TutGrid1.ReadyListener() {
 									@Override
-									public void ready() {
+									public void onPositive() {
 										prefs.putBoolean(
 												ComonCenter.GRID_TUTORIAL_KEY,
 												false);
 									}
 
 									@Override
-									public void cancel() {
+									public void onNegative() {
 									}
 								});
 						d.show();
@@ -816,16 +842,16 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 					imageView.getFocusY());
 			imageView.setImageMatrix(imageView.getPhotoMatrix());
 
-			Picasso.a(getBaseContext()).a(path)
-					.a(R.drawable.progress_animation2).f()
-					.a(photoSize, photoSize).c().a(imageView, new Callback() {
+			Picasso.with(getBaseContext()).load(path)
+					.placeholder(R.drawable.progress_animation2).skipMemoryCache()
+					.resize(photoSize, photoSize).centerInside().into(imageView, new Callback() {
 				@Override
-				public void b() {
+				public void onError() {
 
 				}
 
 				@Override
-				public void a() {
+				public void onSuccess() {
 					if (layerAdapter != null) {
 						layerAdapter.notifyDataSetChanged();
 					}
@@ -923,11 +949,9 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 					if (actionId == 5) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 							ImageZoom img = currentSlot.getZoom();
-							// Each tap adds 45 degrees to both the view rotation and the zoom
-							// rotation.
+							// Each tap adds 45 degrees to the view rotation.
 							float rot = img.getRotation() + 45;
 							img.setRotation(rot);
-							currentSlot.getZoom().setRotationTo(rot);
 						}
 					} else if (actionId == 6) {
 						requestCameraSlot();
@@ -974,19 +998,21 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 						opts.inJustDecodeBounds = false;
 
-						int targetWidth = screenWidth / currentSlot.getWeight();
+						// A weight above 1 is the slot's width in tenths of the screen (slot 1).
+						int targetWidth = currentSlot.getWeight() > 1 ? screenWidth
+								* currentSlot.getWeight() / 10 : screenWidth;
 
-						Picasso.a(getBaseContext())
-								.a(photoUri)
-								.a(targetWidth, (int) (currentHeight * ((float) targetWidth / currentWidth)))
-								.e().a(Picasso.Priority.HIGH)
-								.a(currentSlot.getZoom(), new Callback() {
+						Picasso.with(getBaseContext())
+								.load(photoUri)
+								.resize(targetWidth, (int) (currentHeight * ((float) targetWidth / currentWidth)))
+								.centerInside().priority(Picasso.Priority.HIGH)
+								.into(currentSlot.getZoom(), new Callback() {
 									@Override
-									public void b() {
+									public void onError() {
 									}
 
 									@Override
-									public void a() {
+									public void onSuccess() {
 
 									}
 								});
@@ -1133,27 +1159,31 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 				opts.inJustDecodeBounds = false;
 
-				// The slot's share of the screen width is used as the target width, and the height
-				// keeps the source aspect ratio. For example, a 4000x3000 photo with screenWidth
-				// 1080 and weight 2 gives 540 x 405.
-				int targetWidth = screenWidth / currentSlot.getWeight();
+				// The slot's width is used as the target width, and the height keeps the source
+				// aspect ratio. A weight above 1 is that width in tenths of the screen (slot 1), so a
+				// 4000x3000 photo with screenWidth 1080 and weight 8 gives 864 x 648; weight 1 fills
+				// the screen width.
+				int targetWidth = currentSlot.getWeight() > 1 ? screenWidth
+						* currentSlot.getWeight() / 10 : screenWidth;
 
-				Picasso.a(getBaseContext())
-						.a(photoUri).a(targetWidth, (int) (currentHeight * ((float) targetWidth / currentWidth)))
-						.e().a(Picasso.Priority.HIGH)
-						.a(currentSlot.getZoom(), new Callback() {
+				Picasso.with(getBaseContext())
+						.load(photoUri).resize(targetWidth, (int) (currentHeight * ((float) targetWidth / currentWidth)))
+						.centerInside().priority(Picasso.Priority.HIGH)
+						.into(currentSlot.getZoom(), new Callback() {
 							@Override
-							public void b() {
+							public void onError() {
 								loadedFlags.put(currentSlot.getIndex(), false);
 							}
 
 							@Override
-							public void a() {
+							public void onSuccess() {
 								loadedFlags.put(currentSlot.getIndex(), true);
 								// The slot's stored path is only replaced after Picasso reports
 								// the load. The flag for that slot is updated on both outcomes.
-								photoPaths[currentSlot.getIndex()] = FileManager
-										.getPathFromUri(BlurryActivity.this, photoUri);
+								// getPathFromUri resolves content URIs only; camera, crop and
+								// in-app picks come as file URIs.
+								photoPaths[currentSlot.getIndex()] = "file".equals(photoUri.getScheme()) ? photoUri
+										.getPath() : FileManager.getPathFromUri(BlurryActivity.this, photoUri);
 							}
 						});
 			} catch (FileNotFoundException e1) {
@@ -1189,9 +1219,6 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		handler.postDelayed(mStatusChecker, 1000);
 
 		setSavedState(false);
-		// The temp file is deleted and then rescanned so the media index drops the removed entry.
-		FileManager.deleteFile(ComonCenter.TEMP_DIR + "temp.jpg");
-		FileManager.scanMediaFile(this, ComonCenter.TEMP_DIR + "temp.jpg");
 	}
 
 	@SuppressLint("NewApi") public void requestCameraSlot() {
@@ -1419,11 +1446,11 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						BlurryActivity.this,
 						new DialogRA_Confirm.ReadyListener() {
 							@Override
-							public void onNeutral() {
+							public void onAsyncStart() {
 							}
 
 							@Override
-							public void onDismiss() {
+							public void onRememberChanged() {
 							}
 
 							@Override
@@ -1432,7 +1459,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							}
 
 							@Override
-							public void onNegative() {
+							public void onNo() {
 								saveName = ItemActivityManager.createPhotoFileName();
 								saveImage();
 							}
@@ -1445,11 +1472,11 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							public void onClose() {
 							}
 						}, (byte) 0);
-				dialog.setMessage(R.string.ConfirmSave2);
+				dialog.setMessageResId(R.string.ConfirmSave2);
 				dialog.setTitle(View.NO_ID);
-				dialog.setShowClose(false);
-				dialog.setPositiveText(R.string.Replace);
-				dialog.setNegativeText(R.string.Savetonewphoto);
+				dialog.setCloseButtonVisible(false);
+				dialog.setPositiveTextResId(R.string.Replace);
+				dialog.setNegativeTextResId(R.string.Savetonewphoto);
 				dialog.show();
 			} else {
 				saveImage();
@@ -1465,11 +1492,11 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			DialogRA_Confirm dialog = new DialogRA_Confirm(BlurryActivity.this,
 					new DialogRA_Confirm.ReadyListener() {
 						@Override
-						public void onNeutral() {
+						public void onAsyncStart() {
 						}
 
 						@Override
-						public void onDismiss() {
+						public void onRememberChanged() {
 						}
 
 						@Override
@@ -1477,7 +1504,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						}
 
 						@Override
-						public void onNegative() {
+						public void onNo() {
 							finish();
 						}
 
@@ -1489,11 +1516,11 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						public void onClose() {
 						}
 					}, (byte) 0);
-			dialog.setMessage(R.string.ConfirmSave3);
+			dialog.setMessageResId(R.string.ConfirmSave3);
 			dialog.setTitle(View.NO_ID);
-			dialog.setShowClose(false);
-			dialog.setPositiveText(R.string.Keepediting);
-			dialog.setNegativeText(R.string.Leaveeditor);
+			dialog.setCloseButtonVisible(false);
+			dialog.setPositiveTextResId(R.string.Keepediting);
+			dialog.setNegativeTextResId(R.string.Leaveeditor);
 			dialog.show();
 		} else {
 			finish();
@@ -1509,6 +1536,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	}
 
 	class LoadingFramesAsync extends AsyncTask<Integer, Integer, Boolean> {
+		final BlurryActivity activity = BlurryActivity.this;
+
 		@Override
 		protected void onPreExecute() {
 			readyFlag = false;
@@ -1520,11 +1549,9 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			if (currentLayout != null && currentLayout.getSlots() != null) {
 				for (int index = 0; index < currentLayout.getSlots().size(); index++) {
 					final int slotIndex = index;
-					// Every pass reads slot 0 rather than slot index, so each pass replaces the
-					// listeners set by the one before. The handlers left on slot 0 capture
-					// slotIndex from the final pass. All of these listeners are replaced again in
-					// onPostExecute.
-					RA_Slot slot = currentLayout.getSlots().get(0);
+					// The button listeners are replaced again in onPostExecute; the text listeners
+					// stay until the photo fills the slot.
+					RA_Slot slot = currentLayout.getSlots().get(index);
 					if (slot != null) {
 						slot.getButton().setOnClickListener(new View.OnClickListener() {
 							public void onClick(View v) {
@@ -1565,15 +1592,17 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							public void run() {
 								runOnUiThread(new Runnable() {
 									public void run() {
-										Picasso.a(getBaseContext())
-												.a(uri)
-												.a(bitmapTarget);
+										Picasso.with(getBaseContext())
+												.load(uri)
+												.into(bitmapTarget);
 									}
 								});
 							}
 						};
 						Timer timer = new Timer(false);
-						timer.schedule(timerTask, 500);
+						// The task above loads the photo at full size; the file copy fits its
+						// shorter side to the screen width, the size the slots show it at.
+						timer.schedule(new LoadingFramesTimerTask(this, uri), 500);
 					}
 
 				}
@@ -1672,10 +1701,13 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	}
 
 	/**
-	 * This rebuilds the layout after a layout change. Unlike the first load, it always reloads the
-	 * first path and re-applies the caption text and font afterwards.
+	 * This rebuilds the layout after a layout change. The new slots take the photos the old slots
+	 * showed (the first path is loaded only when no photo has arrived yet), and the caption text
+	 * and font are re-applied afterwards.
 	 */
 	class DownloadFileAsync2 extends AsyncTask<Integer, Integer, Boolean> {
+		final BlurryActivity activity = BlurryActivity.this;
+
 		@Override
 		protected void onPreExecute() {
 			readyFlag = false;
@@ -1687,7 +1719,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			if (currentLayout != null && currentLayout.getSlots() != null) {
 				for (int index = 0; index < currentLayout.getSlots().size(); index++) {
 					final int slotIndex = index;
-					RA_Slot slot = currentLayout.getSlots().get(0);
+					RA_Slot slot = currentLayout.getSlots().get(index);
 					if (slot != null) {
 						slot.getButton().setOnClickListener(new View.OnClickListener() {
 							public void onClick(View v) {
@@ -1711,23 +1743,36 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			photoUri = Uri.fromFile(new File(photoPaths[0]));
 			final Uri uri = photoUri;
 			if (initialBitmap != null) {
-				showInitialBitmap();
+				// The new slots are sized and filled as on the first load, then take back the
+				// photos the old slots showed.
+				runOnUiThread(new Runnable() {
+					public void run() {
+						new BlurSlotRunnable(BlurryActivity.this).run();
+						for (RA_Slot slot : currentLayout.getSlots()) {
+							if (slot.getIndex() < keptDrawables.size()
+									&& keptDrawables.get(slot.getIndex()) != null) {
+								slot.getZoom().setImageDrawable(keptDrawables.get(slot.getIndex()));
+							}
+						}
+					}
+				});
 			} else {
 				TimerTask timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								Picasso.a(getBaseContext())
-										.a(uri)
-										.a(bitmapTarget);
+								Picasso.with(getBaseContext())
+										.load(uri)
+										.into(bitmapTarget);
 							}
 						});
 					}
 				};
 
 				Timer timer = new Timer(false);
-				timer.schedule(timerTask, 500);
+				// As on the first load, the file copy loads the photo at the size the slots show.
+				timer.schedule(new DownloadFileTimerTask(this, uri), 500);
 			}
 			return null;
 		}
@@ -1823,6 +1868,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	}
 
 	class ImageFileAsync extends AsyncTask<Integer, Object, Bitmap> {
+		final BlurryActivity activity = BlurryActivity.this;
 		private int mode = 0;
 
 		/**
@@ -1904,7 +1950,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				if (result != null) {
 					DialogRA_PickerImage dialogPickerImage = new DialogRA_PickerImage(BlurryActivity.this, result,
 							new DialogRA_PickerImage.ReadyListener() {
-						public void ready(Bitmap bitmap) {
+						public void onImageReady(Bitmap bitmap) {
 							addBitmapPhoto(bitmap);
 						}
 					});
@@ -2135,13 +2181,13 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		// Back steps the bottom flipper from page 1 or 2 to page 0 and disables the object list.
 		// Only from page 0 does it go through the leave confirmation.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (viewFlipper.getDisplayedIndex() == 2) {
+			if (viewFlipper.currentChild() == 2) {
 				viewFlipper.showPrevious(0);
 				objectList.setEnabled(false);
 				if (alphaSeekBar != null) {
 					alphaSeekBar.setVisibility(View.GONE);
 				}
-			} else if (viewFlipper.getDisplayedIndex() == 1) {
+			} else if (viewFlipper.currentChild() == 1) {
 				viewFlipper.showPrevious(0);
 				objectList.setEnabled(false);
 				if (alphaSeekBar != null) {
@@ -2198,20 +2244,20 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		// set again on every call, so the latest target view v receives the pick.
 		if (stickerCategory != 0) {
 			stickerCategory = 0;
-			stickerDialog.setItems(list);
+			stickerDialog.setPhotos(list);
 		}
 
 		stickerDialog.setReadyListener(new DialogRA_Sticker.ReadyListener() {
 			@Override
 			public void onPhotoSelected(RA_Photo item) {
-				Picasso.a(getBaseContext()).a(item.getThumbUrl()).a((ScaleImageView) v, new Callback() {
+				Picasso.with(getBaseContext()).load(item.getThumbUrl()).into((ScaleImageView) v, new Callback() {
 
 					@Override
-					public void b() {
+					public void onError() {
 					}
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						if (layerAdapter != null) {
 							layerAdapter.notifyDataSetChanged();
 						}
@@ -2233,20 +2279,20 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 		if (stickerCategory != 1) {
 			stickerCategory = 1;
-			stickerDialog.setItems(list);
+			stickerDialog.setPhotos(list);
 		}
 
 		stickerDialog.setReadyListener(new DialogRA_Sticker.ReadyListener() {
 			@Override
 			public void onPhotoSelected(RA_Photo item) {
-				Picasso.a(getBaseContext()).a(item.getThumbUrl()).a((ScaleImageView) v, new Callback() {
+				Picasso.with(getBaseContext()).load(item.getThumbUrl()).into((ScaleImageView) v, new Callback() {
 
 					@Override
-					public void b() {
+					public void onError() {
 					}
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						if (layerAdapter != null) {
 							layerAdapter.notifyDataSetChanged();
 						}
@@ -2268,20 +2314,20 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 		if (stickerCategory != 2) {
 			stickerCategory = 2;
-			stickerDialog.setItems(list);
+			stickerDialog.setPhotos(list);
 		}
 
 		stickerDialog.setReadyListener(new DialogRA_Sticker.ReadyListener() {
 			@Override
 			public void onPhotoSelected(RA_Photo item) {
-				Picasso.a(getBaseContext()).a(item.getThumbUrl()).a((ScaleImageView) v, new Callback() {
+				Picasso.with(getBaseContext()).load(item.getThumbUrl()).into((ScaleImageView) v, new Callback() {
 
 					@Override
-					public void b() {
+					public void onError() {
 					}
 
 					@Override
-					public void a() {
+					public void onSuccess() {
 						if (layerAdapter != null) {
 							layerAdapter.notifyDataSetChanged();
 						}
@@ -2342,10 +2388,10 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				}
 
 				setSavedState(false);
-				// Index 1 removes the panel padding and the inner margins. Any higher index
-				// restores dp5 padding and margins of border2Size. hasBorder2 makes sure the
-				// layout params are only rebuilt when that state flips.
-				if (index == 1) {
+				// Index 0, the "no border" entry, removes the panel padding and the inner margins.
+				// Any higher index restores dp5 padding and margins of border2Size. hasBorder2 makes
+				// sure the layout params are only rebuilt when that state flips.
+				if (index == 0) {
 					mainPanelSub.setPadding(0, 0, 0, 0);
 					if (hasBorder2) {
 						hasBorder2 = false;
@@ -2362,7 +2408,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						params.setMargins(0, 0, 0, 0);
 						includeLayout.setLayoutParams(params);
 					}
-				} else if (index > 1) {
+				} else if (index > 0) {
 					int padding = getResources().getDimensionPixelOffset(
 							R.dimen.dp5);
 					mainPanelSub.setPadding(padding, padding, padding, padding);
@@ -2477,30 +2523,30 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						overlayImage.setVisibility(View.VISIBLE);
 
 						saveButton.setText("Loading");
-						Picasso.a(BlurryActivity.this.getBaseContext())
-								.a(overlays.get(index).getThumbUrl())
-								.a(R.drawable.progress_animation2)
-								.a(overlayImage, new Callback() {
+						Picasso.with(BlurryActivity.this.getBaseContext())
+								.load(overlays.get(index).getThumbUrl())
+								.placeholder(R.drawable.progress_animation2)
+								.into(overlayImage, new Callback() {
 							@Override
-							public void b() {
-								Picasso.a(BlurryActivity.this.getBaseContext())
-										.a(overlays.get(index).getAltThumbUrl())
-										.a(R.drawable.progress_animation2)
-										.a(overlayImage, new Callback() {
+							public void onError() {
+								Picasso.with(BlurryActivity.this.getBaseContext())
+										.load(overlays.get(index).getAltThumbUrl())
+										.placeholder(R.drawable.progress_animation2)
+										.into(overlayImage, new Callback() {
 									@Override
-									public void b() {
+									public void onError() {
 										saveButton.setText(R.string.Save);
 									}
 
 									@Override
-									public void a() {
+									public void onSuccess() {
 										saveButton.setText(R.string.Save);
 									}
 								});
 							}
 
 							@Override
-							public void a() {
+							public void onSuccess() {
 								saveButton.setText(R.string.Save);
 							}
 						});
@@ -2568,30 +2614,30 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 					frameImage.setVisibility(View.VISIBLE);
 					saveButton.setText("Loading");
 
-					Picasso.a(BlurryActivity.this.getBaseContext())
-							.a(frames.get(index).getThumbUrl())
-							.a(R.drawable.progress_animation2)
-							.a(frameImage, new Callback() {
+					Picasso.with(BlurryActivity.this.getBaseContext())
+							.load(frames.get(index).getThumbUrl())
+							.placeholder(R.drawable.progress_animation2)
+							.into(frameImage, new Callback() {
 						@Override
-						public void b() {
-							Picasso.a(BlurryActivity.this.getBaseContext())
-									.a(frames.get(index).getAltThumbUrl())
-									.a(R.drawable.progress_animation2)
-									.a(frameImage, new Callback() {
+						public void onError() {
+							Picasso.with(BlurryActivity.this.getBaseContext())
+									.load(frames.get(index).getAltThumbUrl())
+									.placeholder(R.drawable.progress_animation2)
+									.into(frameImage, new Callback() {
                                 @Override
-                                public void b() {
+                                public void onError() {
                                     saveButton.setText(R.string.Save);
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onSuccess() {
                                     saveButton.setText(R.string.Save);
                                 }
                             });
                         }
 
 						@Override
-                        public void a() {
+                        public void onSuccess() {
 							saveButton.setText(R.string.Save);
 						}
 					});
@@ -2624,7 +2670,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 									if (borderSize != seekBar.getProgress()) {
 										borderSize = seekBar.getProgress();
 										prefs.putInt(
-												"KEY_BORDER_SIZE",
+												"KEY_BORDER_SIZEblur",
 												borderSize);
 									}
 
@@ -2670,7 +2716,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 								}
 
 								public void onStopTrackingTouch(SeekBar seekBar) {
-									prefs.putInt("KEY_BORDER2_SIZE",border2Size);
+									prefs.putInt("KEY_BORDER2_SIZEblur",border2Size);
 								}
 
 								public void onProgressChanged(SeekBar seekBar,int progress, boolean fromUser) {
@@ -2707,10 +2753,10 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				@Override
 				public void onReady() {
 					if (paintDialog == null) {
-						paintDialog = new DialogRA_Paint(BlurryActivity.this, photoUri,
+						paintDialog = new DialogRA_Paint(BlurryActivity.this,
 								new DialogRA_Paint.ReadyListener() {
 									@Override
-									public void ready(Uri url, Bitmap bitmap) {
+									public void onBitmapReady(Bitmap bitmap) {
 										setSavedState(false);
 										if (bitmap != null) {
 											addBitmapPhoto(bitmap);
@@ -2731,15 +2777,15 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	 * The object list is bound to the tapped tool. selectedToolName is what the object list click
 	 * handler uses to route the index back to this tool's listener.
 	 */
-	private void showObjectList(RA_HL item) {
+	void showObjectList(RA_HL item) {
 		selectedToolName = item.getName();
 		viewFlipper.showNext(1);
 		if (objectAdapter == null) {
 			objectAdapter = new Adapter_OB(this);
 			objectList.setAdapter(objectAdapter);
 		}
-		objectAdapter.setItem(item);
-		objectAdapter.refresh();
+		objectAdapter.setSelectedItem(item);
+		objectAdapter.notifyDataSetChanged();
 		if (item.getListener() != null) {
 			item.getListener().onReady();
 		}

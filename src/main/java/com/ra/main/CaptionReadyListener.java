@@ -15,7 +15,7 @@ class CaptionReadyListener implements DialogRA_Caption.ReadyListener {
 this.activity=activity;	    
     }
 	@Override
-	public final void onCaptionReady(EditText captionText, boolean drop) {
+	public final void onCaptionChanged(EditText captionText, boolean drop) {
  
 		// Blank or whitespace-only input leaves the caption unchanged.
 		if (!captionText.getText().toString().trim().equals("")) {
@@ -42,7 +42,7 @@ this.activity=activity;
 				activity.includeLayout.setLayoutParams(lp2);
  
 				for (RA_Slot slot : activity.currentLayout.getSlots())
-					activity.updateSlotLayout(slot, false);
+					activity.updateSlotSize(slot, false);
 				return;
 			}
  
@@ -52,7 +52,7 @@ this.activity=activity;
 			activity.captionText.setTypeface(captionText.getTypeface());
 			activity.captionText.setGravity(captionText.getGravity());
 			// Size comes from preferences with a default of 25, not from the dialog.
-			activity.captionText.setTextSize(activity.prefs.getInt("KEY_CAPTION_SIZE", 25));
+			activity.captionText.setTextSize(activity.prefs.getInt2("KEY_CAPTION_SIZE", 25));
 			activity.captionText.setTextColor(captionText.getTextColors());
 			// drop switches on a 2px black shadow offset by 1px; otherwise the shadow is removed.
 			if (drop)
@@ -78,7 +78,7 @@ this.activity=activity;
  
 			// Slots are refreshed last because the include area size has just changed.
 			for (RA_Slot slot : activity.currentLayout.getSlots())
-				activity.updateSlotLayout(slot, false);
+				activity.updateSlotSize(slot, false);
 		}
 	}
 }

@@ -15,6 +15,6 @@ class DownloadFileRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Rerun the follow-up photo download.
-        asyncTask.activity.updateFollowDownloadPhoto();
+        asyncTask.activity.new DownloadFileAsync2().execute(0);
     }
 }

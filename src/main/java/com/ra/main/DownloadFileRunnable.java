@@ -69,10 +69,10 @@ class DownloadFileRunnable implements Runnable {
         }
         // Loads photoPaths[0], not uri, so the sized file and the loaded file are separate inputs;
         // photoPaths must hold at least one entry.
-        Picasso.a(timerTask.asyncTask.activity.getBaseContext())
-                .a(new File(timerTask.asyncTask.activity.photoPaths[0]))
-                .a(Width, Height).b()
-                .a(Picasso.Priority.HIGH)
-                .a(timerTask.asyncTask.activity.picassoTarget);
+        Picasso.with(timerTask.asyncTask.activity.getBaseContext())
+                .load(new File(timerTask.asyncTask.activity.photoPaths[0]))
+                .resize(Width, Height).centerCrop()
+                .priority(Picasso.Priority.HIGH)
+                .into(timerTask.asyncTask.activity.bitmapTarget);
     }
 }

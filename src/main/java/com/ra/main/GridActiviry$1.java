@@ -23,7 +23,7 @@ final GridActiviry activity;
 	}
 
 	@Override
-	public final void a(RectF rect)
+	public final void onMatrixChanged(RectF rect)
 	{
 		float xScale = 4.0f;
 		// Scale is the view size over the displayed rect size, capped at 4. Example: view 400

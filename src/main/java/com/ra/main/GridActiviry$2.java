@@ -59,7 +59,7 @@ import com.ra.bean.RA_Slot;
 			new Handler().postDelayed(new GridActiviry$2$1(this), 200);
 			for (RA_Slot slot : this.activity.currentLayout.getSlots())
 			{
-				GridActiviry.refreshSlot(this.activity, slot, false);
+				this.activity.applySlotSize(slot, false);
 			}
 		}
 	}

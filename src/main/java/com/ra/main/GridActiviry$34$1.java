@@ -16,7 +16,7 @@ import com.ra.dialog.DialogRA_Message;
 		this.outer=outer;
 	}
 		@Override
-		public final void onPhotoReady(Bitmap image)
+		public final void onBitmapReady(Bitmap image)
 		{
 			this.outer.activity.addBitmapPhoto(image);
 		}

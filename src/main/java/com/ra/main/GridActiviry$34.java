@@ -18,9 +18,9 @@ class GridActiviry$34 implements RA_HL.ReadyListener
 		@Override
 		public final void onIndexChanged(int pos)
 		{
-			final RA_Mess mess = this.activity.objectAdapter.getMess(pos);
+			final RA_Mess mess = this.activity.objectAdapter.getMessage(pos);
 		new DialogRA_Message(this.activity,new GridActiviry$34$1(this), mess, this.activity.objectAdapter
-							.getContext()).show();
+							.getMessages()).show();
 		}
 
 		/**

@@ -44,7 +44,7 @@ import com.ra.dialog.DialogRA_Setup;
 		{
 			// The item is made sticky first, so later clicks show it at once without the dialog.
 			this.hl.makeSticky(this.outer.activity.getBaseContext());
-				this.outer.activity.showHl(this.hl);
-				((Adapter_HL) this.outer.activity.functionList.A()).notifyDataSetChanged();
+				this.outer.activity.showObjectList(this.hl);
+				((Adapter_HL) this.outer.activity.functionList.getAdapter()).notifyDataSetChanged();
 		}
 	}

@@ -23,7 +23,7 @@ import it.sephiroth.android.library.widget.AdapterView;
 	}
 
 		@Override
-		public final void a(View view, int pos)
+		public final void onItemClick(AdapterView<?> parent, View view, int pos, long id)
 		{
 			RA_HL hl = this.activity.menuItems.get(pos);
 			this.activity.objectList.setEnabled(true);
@@ -61,7 +61,7 @@ import it.sephiroth.android.library.widget.AdapterView;
 				}
 				if (hl.isSticky())
 				{
-					this.activity.showHl(hl);
+					this.activity.showObjectList(hl);
 				}
 				else
 				{

@@ -24,14 +24,14 @@ import it.sephiroth.android.library.widget.AdapterView;
 	}
 
 		@Override
-		public final void a(View view, int pos)
+		public final void onItemClick(AdapterView<?> parent, View view, int pos, long id)
 		{
 			// Modes 7 and 8 hand the position to the current item's listener.
-			if (this.activity.objectAdapter.getMode() == 7)
+			if (this.activity.objectAdapter.getItemType() == 7)
 			{
-				this.activity.objectAdapter.getItem().getListener().onIndexChanged(pos);
+				this.activity.objectAdapter.getSelectedItem().getListener().onIndexChanged(pos);
 			}
-			else if (this.activity.objectAdapter.getMode() == 10)
+			else if (this.activity.objectAdapter.getItemType() == 10)
 			{
 				RA_Photo photo = this.activity.objectAdapter.getPhoto(pos);
 				String ref = photo.getThumb();
@@ -76,20 +76,20 @@ import it.sephiroth.android.library.widget.AdapterView;
 					this.activity.addPhotoFromRemote(photo);
 				}
 			}
-			else if (this.activity.objectAdapter.getMode() == 8)
+			else if (this.activity.objectAdapter.getItemType() == 8)
 			{
-				this.activity.objectAdapter.getItem().getListener().onIndexChanged(pos);
+				this.activity.objectAdapter.getSelectedItem().getListener().onIndexChanged(pos);
 			}
-			else if (this.activity.objectAdapter.getMode() == 1)
+			else if (this.activity.objectAdapter.getItemType() == 1)
 			{
-				String path = this.activity.objectAdapter.getPath(pos);
+				String path = this.activity.objectAdapter.getName(pos);
 				this.activity.addPhotoFromPath(path);
 			}
-			else if (this.activity.objectAdapter.getMode() == 2)
+			else if (this.activity.objectAdapter.getItemType() == 2)
 			{
-				final RA_Mess mess = this.activity.objectAdapter.getMess(pos);
+				final RA_Mess mess = this.activity.objectAdapter.getMessage(pos);
 				new DialogRA_Message(this.activity,new GridActiviry$36$2(this), mess, this.activity.objectAdapter
-										.getContext()).show();
+										.getMessages()).show();
 			}
 		}
 	}

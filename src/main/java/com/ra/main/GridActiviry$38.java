@@ -18,13 +18,13 @@ class GridActiviry$38 implements AbsHListView.OnScrollListener
 		this.hl = hl;
 	}
 		@Override
-		public final void a()
+		public final void onScrollStateChanged(AbsHListView view, int scrollState)
 		{
-			this.hl.setIndex(this.activity.objectList.u());
+			this.hl.setIndex(this.activity.objectList.getFirstVisiblePosition());
 		}
 
 		@Override
-		public final void b()
+		public final void onScroll(AbsHListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount)
 		{
 
 		}

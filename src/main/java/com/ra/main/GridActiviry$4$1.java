@@ -24,7 +24,7 @@ import com.ra.dialog.DialogRA_Caption;
 	}
 
 		@Override
-		public final void onCaptionEntered(EditText EditText, boolean shad)
+		public final void onCaptionChanged(EditText EditText, boolean shad)
 		{
 			String captiontext = EditText.getText().toString().trim();
 			// The text is trimmed, so input made only of whitespace counts as empty and hides the
@@ -37,7 +37,7 @@ import com.ra.dialog.DialogRA_Caption;
 				this.outer.activity.captionView.setGravity(EditText.getGravity());
 				// Text size comes from the KEY_CAPTION_SIZE preference, 20 by default, not from
 				// the dialog.
-				this.outer.activity.captionView.setTextSize(this.outer.activity.prefs.getInt("KEY_CAPTION_SIZE",
+				this.outer.activity.captionView.setTextSize(this.outer.activity.prefs.getInt2("KEY_CAPTION_SIZE",
 						20));
 				this.outer.activity.captionView.setTextColor(EditText.getTextColors());
 				FrameLayout.LayoutParams Params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -75,7 +75,7 @@ import com.ra.dialog.DialogRA_Caption;
 				for (RA_Slot slot : this.outer.activity.currentLayout.getSlots())
 				{
 					// Every slot is redrawn because the container size may have changed.
-					GridActiviry.refreshSlot(this.outer.activity, slot, false);
+					this.outer.activity.applySlotSize(slot, false);
 				}
 			}
 			else
@@ -109,7 +109,7 @@ import com.ra.dialog.DialogRA_Caption;
 				this.outer.activity.slotContainer.setLayoutParams(linearparams);
 				for (RA_Slot slot : this.outer.activity.currentLayout.getSlots())
 				{
-					GridActiviry.refreshSlot(this.outer.activity, slot, false);
+					this.outer.activity.applySlotSize(slot, false);
 				}
 			}
 		}

@@ -82,6 +82,7 @@ import com.ra.dialog.DialogRA_PickerImage;
 import com.ra.dialog.DialogRA_Sticker;
 import com.ra.dialog.DialogRA_TutGrid1;
 import com.ra.funtion.FileManager;
+import com.ra.funtion.ViewFliperManager;
 import com.ra.funtion.ItemActivityManager;
 import com.ra.funtion.Pref;
 import com.ra.funtion.ResuitManager;
@@ -212,7 +213,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 
 		MCCenter.init(this, false);
-		SettingManager.applySettings(this);
+		SettingManager.applyScreenSettings(this);
 		setContentView(R.layout.activity_gridcollage);
 
 		prefs = new Pref(this);
@@ -464,6 +465,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				}
 			}
 		});
+		// The handler above reads the item through Adapter_HL.getItem, which is always null, and
+		// routes no item types; the file copy reads menuItems and routes every type.
+		functionList.setOnItemClickListener(new GridActiviry$35(this));
 
 		objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -473,9 +477,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					ready = false;
 					// Forward the pick to the menu item whose list is shown
 					for (RA_HL item : menuItems) {
-						if (currentTitle.equals(item.getTitle())
-								&& item.getReadyListener() != null)
-							item.getReadyListener().onIndexChanged(position);
+						if (currentTitle.equals(item.getName())
+								&& item.getListener() != null)
+							item.getListener().onIndexChanged(position);
 					}
 					ready = true;
 				}
@@ -513,12 +517,12 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	protected void onResume() {
 		super.onResume();
 
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso.a(this).a((Object) this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -592,7 +596,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 	// Gives the slot's zoom view a width fitting its weight and listens for
 	// matrix changes
-	private void applySlotSize(final RA_Slot slot, boolean resize) {
+	void applySlotSize(final RA_Slot slot, boolean resize) {
 		int width = screenWidth;
 		if (slot.getWeight() == 3)
 			width = screenWidth / 2;
@@ -1123,27 +1127,26 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					superPhoto.getFocusY());
 			superPhoto.setImageMatrix(superPhoto.getPhotoMatrix());
 
-			Picasso.a(getBaseContext())
-					.a(photo.getThumbUrl())
-					.a(R.drawable.progress_animation2)
-					.a(slotSize, slotSize).c()
-					.a(superPhoto, new Callback() {
+			Picasso.with(getBaseContext())
+					.load(photo.getThumbUrl())
+					.placeholder(R.drawable.progress_animation2)
+					.resize(slotSize, slotSize).centerInside()
+					.into(superPhoto, new Callback() {
 
 						@Override
-						public void b() {
-							Picasso.a(getBaseContext())
-									.a(photo.getAltUrl())
-									.a(R.drawable.progress_animation2)
-									.a(slotSize, slotSize)
-									.c()
-									.a(superPhoto, new Callback() {
+						public void onError() {
+							Picasso.with(getBaseContext())
+									.load(photo.getAltUrl())
+									.placeholder(R.drawable.progress_animation2)
+									.resize(slotSize, slotSize).centerInside()
+									.into(superPhoto, new Callback() {
 
 										@Override
-										public void b() {
+										public void onError() {
 										}
 
 										@Override
-										public void a() {
+										public void onSuccess() {
 											selectedPhoto = superPhoto;
 
 											if (layerAdapter != null)
@@ -1159,7 +1162,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 						}
 
 						@Override
-						public void a() {
+						public void onSuccess() {
 							if (!photoViews.contains(superPhoto))
 								photoViews.add(superPhoto);
 
@@ -1249,18 +1252,18 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					superPhoto.getFocusY());
 			superPhoto.setImageMatrix(superPhoto.getPhotoMatrix());
 
-			Picasso.a(getBaseContext())
-					.a(path)
-					.a(R.drawable.progress_animation2).f()
-					.a(slotSize, slotSize).c()
-					.a(superPhoto, new Callback() {
+			Picasso.with(getBaseContext())
+					.load(path)
+					.placeholder(R.drawable.progress_animation2).skipMemoryCache()
+					.resize(slotSize, slotSize).centerInside()
+					.into(superPhoto, new Callback() {
 
 						@Override
-						public void b() {
+						public void onError() {
 						}
 
 						@Override
-						public void a() {
+						public void onSuccess() {
 							if (layerAdapter != null)
 								layerAdapter.notifyDataSetChanged();
 							superPhoto
@@ -1339,14 +1342,14 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		if (mode == modeEdit) {
 			if (Build.VERSION.SDK_INT >= 11) {
 				qk.addActionItem(itemRotate);
-				itemRotate.makeSticky();
+				itemRotate.setSticky();
 			}
 			qk.addActionItem(itemFlipV);
 			qk.addActionItem(itemFlipH);
 		}
 
-		itemFlipV.makeSticky();
-		itemFlipH.makeSticky();
+		itemFlipV.setSticky();
+		itemFlipH.setSticky();
 
 		qk.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 
@@ -1380,7 +1383,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 						ImageZoom zoom = currentSlot.getZoom();
 						float angle = zoom.getRotation() + 45;
 						zoom.setRotation(angle);
-						currentSlot.getZoom().setRotationTo(angle);
 					}
 				} else if (pos == 6) {
 					// startCamera
@@ -1521,21 +1523,23 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				float ratio = (float) newWidth / originalWidth;
 				int newHeight = (int) (originalHeight * ratio);
 
-				Picasso.a(getBaseContext()).a(imageUri)
-						.a(newWidth, newHeight).e()
-						.a(Picasso.Priority.HIGH)
-						.a(currentSlot.getZoom(), new Callback() {
+				Picasso.with(getBaseContext()).load(imageUri)
+						.resize(newWidth, newHeight).centerInside()
+						.priority(Picasso.Priority.HIGH)
+						.into(currentSlot.getZoom(), new Callback() {
 
 							@Override
-							public void b() {
+							public void onError() {
 								loadedFlags.put(currentSlot.getIndex(), false);
 							}
 
 							@Override
-							public void a() {
+							public void onSuccess() {
 								loadedFlags.put(currentSlot.getIndex(), true);
-								photoPaths[currentSlot.getIndex()] = FileManager
-										.getPathFromUri(GridActiviry.this,
+								// getPathFromUri resolves content URIs only; camera, crop
+								// and in-app picks come as file URIs.
+								photoPaths[currentSlot.getIndex()] = "file".equals(imageUri.getScheme()) ? imageUri
+										.getPath() : FileManager.getPathFromUri(GridActiviry.this,
 												imageUri);
 							}
 						});
@@ -1582,9 +1586,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		// shorter source entries become "" and mark an empty slot. For example, count 3 with
 		// source {"a"} gives {"a", "", ""}.
 		setSaveStatus(false);
-		FileManager.deleteFile(ComonCenter.TEMP_DIR + "temp.jpg");
-		FileManager.scanMediaFile(this, ComonCenter.TEMP_DIR
-				+ "temp.jpg");
 
 	}
 
@@ -1879,12 +1880,12 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (viewFlipper.getDisplayedIndex() == 2) {
+			if (viewFlipper.currentChild() == 2) {
 				viewFlipper.showPrevious(0);
 				objectList.setEnabled(false);
 				if (alphaSeekBar != null)
 					alphaSeekBar.setVisibility(View.GONE);
-			} else if (viewFlipper.getDisplayedIndex() == 1) {
+			} else if (viewFlipper.currentChild() == 1) {
 				viewFlipper.showPrevious(0);
 				objectList.setEnabled(false);
 				if (alphaSeekBar != null)
@@ -2087,9 +2088,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 			qk.addActionItem(itemFlipH);
 			qk.addActionItem(itemDelete);
 
-			itemRotate.makeSticky();
-			itemFlipV.makeSticky();
-			itemFlipH.makeSticky();
+			itemRotate.setSticky();
+			itemFlipV.setSticky();
+			itemFlipH.setSticky();
 
 			qk.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
 
@@ -2174,6 +2175,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	class LoadingFramesAsync extends AsyncTask<Object, Object, Object> {
+		final GridActiviry activity = GridActiviry.this;
 
 		@Override
 		protected void onPreExecute() {
@@ -2243,7 +2245,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				final RA_Slot slot = currentLayout.getSlots().get(i);
 				final int index = i;
 
-				if (loadedFlags.get(i)) {
+				// Picasso sets loadedFlags in its callbacks, after this runs, so every slot gets
+				// the drag listeners; photos picked into a slot later use them too.
+				{
 					slot.getZoom().setOnLongClickListener(
 							new View.OnLongClickListener() {
 
@@ -2315,6 +2319,10 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 									}
 								});
 					slot.getButton().setVisibility(View.VISIBLE);
+				}
+				if (photoPaths[i] != null && !photoPaths[i].equals("")) {
+					slot.getButton().setOnClickListener(
+							new GridActiviry$LoadingFramesAsync$1(this, slot));
 				} else {
 					slot.getButton().setVisibility(View.VISIBLE);
 					slot.getButton().setOnClickListener(
@@ -2440,13 +2448,13 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 			if (zoom != null) {
 				File file = new File(photoPaths[slot.getIndex()]);
 
-				Picasso.a(getBaseContext()).a(file)
-						.a(maxBitmapSize, maxBitmapSize).e()
-						.a(Picasso.Priority.HIGH)
-						.a(zoom, new Callback() {
+				Picasso.with(getBaseContext()).load(file)
+						.resize(maxBitmapSize, maxBitmapSize).centerInside()
+						.priority(Picasso.Priority.HIGH)
+						.into(zoom, new Callback() {
 
 							@Override
-							public void a() {
+							public void onSuccess() {
 								zoom.setScaleType(scaleType);
 								slot.getText().setOnClickListener(null);
 								slot.getButton().setVisibility(View.VISIBLE);
@@ -2458,7 +2466,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 							}
 
 							@Override
-							public void b() {
+							public void onError() {
 								loadedFlags.put(slot.getIndex(), false);
 							}
 						});
@@ -2474,6 +2482,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	class ImageFileAsync extends AsyncTask<Integer, Integer, Bitmap> {
+		final GridActiviry activity = GridActiviry.this;
 		private int mode = 0;
 
 		public ImageFileAsync() {
@@ -2544,7 +2553,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					DialogRA_PickerImage pickerImage = new DialogRA_PickerImage(GridActiviry.this, result, new DialogRA_PickerImage.ReadyListener() {
 
 						@Override
-						public void onApply(Bitmap bitmap) {
+						public void onImageReady(Bitmap bitmap) {
 							// For the slot camera, imageUri was already set to the per-slot temp
 							// file before launching.
 							addBitmapPhoto(bitmap);
@@ -2611,17 +2620,17 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					@Override
 					public void onPhotoSelected(RA_Photo photo) {
 
-						Picasso.a(getBaseContext())
-								.a(photo.getThumbUrl())
-								.a((ScaleImageView) targetView,
+						Picasso.with(getBaseContext())
+								.load(photo.getThumbUrl())
+								.into((ScaleImageView) targetView,
 										new Callback() {
 
 											@Override
-											public void b() {
+											public void onError() {
 											}
 
 											@Override
-											public void a() {
+											public void onSuccess() {
 												if (layerAdapter != null)
 													layerAdapter
 															.notifyDataSetChanged();
@@ -2644,8 +2653,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		if (docType != 1) {
 			docType = 1;
-			// The crop temp file is deleted and rescanned so it does not linger in the media
-			// store.
 			stickerDialog.setPhotos(photos);
 		}
 
@@ -2657,17 +2664,17 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 						// From API 23 on, a missing camera permission is requested with code 2 and
 						// the slot camera starts from the result callback.
-						Picasso.a(getBaseContext())
-								.a(photo.getThumbUrl())
-								.a((ScaleImageView) targetView,
+						Picasso.with(getBaseContext())
+								.load(photo.getThumbUrl())
+								.into((ScaleImageView) targetView,
 										new Callback() {
 
 											@Override
-											public void b() {
+											public void onError() {
 											}
 
 											@Override
-											public void a() {
+											public void onSuccess() {
 												if (layerAdapter != null)
 													layerAdapter
 															.notifyDataSetChanged();
@@ -2701,17 +2708,17 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					@Override
 					public void onPhotoSelected(RA_Photo photo) {
 
-						Picasso.a(getBaseContext())
-								.a(photo.getThumbUrl())
-								.a((ScaleImageView) targetView,
+						Picasso.with(getBaseContext())
+								.load(photo.getThumbUrl())
+								.into((ScaleImageView) targetView,
 										new Callback() {
 
 											@Override
-											public void b() {
+											public void onError() {
 											}
 
 											@Override
-											public void a() {
+											public void onSuccess() {
 												if (layerAdapter != null)
 													layerAdapter
 															.notifyDataSetChanged();
@@ -2866,7 +2873,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 					public void onIndexChanged(int index) {
 
 						RA_Mess border = borders.get(index);
-						borderRes = border.getResId();
+						borderRes = border.getDrawableRes();
 
 						// Slots are disabled while capturing so touches cannot move them mid-draw.
 						if (currentLayout.getColumns() >= 1000
@@ -2947,33 +2954,33 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 							saveButton.setText("Loading");
 
-							Picasso.a(getBaseContext())
-									.a(overlays.get(index).getThumbUrl())
-									.a(R.drawable.progress_animation2)
-									.a(overlayView, new Callback() {
+							Picasso.with(getBaseContext())
+									.load(overlays.get(index).getThumbUrl())
+									.placeholder(R.drawable.progress_animation2)
+									.into(overlayView, new Callback() {
 
 										@Override
-										public void b() {
+										public void onError() {
 
-											Picasso.a(getBaseContext())
-													.a(overlays.get(index).getAltThumbUrl())
-													.a(R.drawable.progress_animation2)
-													.a(overlayView, new Callback() {
+											Picasso.with(getBaseContext())
+													.load(overlays.get(index).getAltThumbUrl())
+													.placeholder(R.drawable.progress_animation2)
+													.into(overlayView, new Callback() {
 
 														@Override
-														public void a() {
+														public void onSuccess() {
 															saveButton.setText(R.string.Save);
 														}
 
 														@Override
-														public void b() {
+														public void onError() {
 															saveButton.setText(R.string.Save);
 														}
 													});
 										}
 
 										@Override
-										public void a() {
+										public void onSuccess() {
 											saveButton.setText(R.string.Save);
 										}
 
@@ -3046,29 +3053,29 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 							saveButton.setText("Loading");
 
-							Picasso.a(getBaseContext())
-									.a(gframes.get(index).getThumbUrl())
-									.a(R.drawable.progress_animation2)
-									.a(frameView, new Callback() {
+							Picasso.with(getBaseContext())
+									.load(gframes.get(index).getThumbUrl())
+									.placeholder(R.drawable.progress_animation2)
+									.into(frameView, new Callback() {
 
 										@Override
-										public void b() {
+										public void onError() {
 
 											// The hand icon marks either the selected text layer
 											// (by position) or the selected photo layer (by
 											// identity).
-											Picasso.a(getBaseContext())
-													.a(gframes.get(index).getAltThumbUrl())
-													.a(R.drawable.progress_animation2)
-													.a(frameView, new Callback() {
+											Picasso.with(getBaseContext())
+													.load(gframes.get(index).getAltThumbUrl())
+													.placeholder(R.drawable.progress_animation2)
+													.into(frameView, new Callback() {
 
 														@Override
-														public void a() {
+														public void onSuccess() {
 															saveButton.setText(R.string.Save);
 														}
 
 														@Override
-														public void b() {
+														public void onError() {
 															saveButton.setText(R.string.Save);
 														}
 
@@ -3077,7 +3084,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 										}
 
 										@Override
-										public void a() {
+										public void onSuccess() {
 											saveButton.setText(R.string.Save);
 										}
 
@@ -3328,38 +3335,10 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		// Text
 		final List<RA_Mess> messages = Database_Mes.getMessages();
 
+		// RA_Mess carries no text; the file copy types the text into the chosen bubble
+		// (DialogRA_Message) and adds the result as a sticker.
 		menuItems.add(new RA_HL(getString(R.string.Text),
-				R.drawable.me_text, messages,
-				new RA_HL.ReadyListener() {
-					@Override
-					public void onIndexChanged(int index) {
-						TextView msg = new TextView(getBaseContext());
-
-						try {
-							msg.setGravity(Gravity.CENTER);
-							msg.setText(messages.get(index).getTitle());
-							msg.setTextSize(24);
-							msg.setTextColor(Color.WHITE);
-							msg.setOnTouchListener(GridActiviry.this);
-
-							msg.setLayoutParams(new FrameLayout.LayoutParams(
-									ViewGroup.LayoutParams.WRAP_CONTENT,
-									ViewGroup.LayoutParams.WRAP_CONTENT));
-						} catch (NullPointerException ex) {
-						}
-
-						if (panel != null)
-							panel.addView(msg);
-
-						if (!msg.isSelected())
-							msg.setSelected(true);
-
-					}
-
-					@Override
-					public void onReady() {
-					}
-				}));
+				R.drawable.me_text, messages, new GridActiviry$34(this)));
 
 		// Add photo
 		menuItems.add(new RA_HL(getString(R.string.AddPhoto),
@@ -3367,20 +3346,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		if (menuItems != null) {
 
+			// The file copy gives the paint dialog the listener that adds the drawing.
 			menuItems.add(new RA_HL(getString(R.string.paint),
-					R.drawable.me_paint,
-					new RA_HL.ReadyListener() {
-						@Override
-						public void onIndexChanged(int index) {
-						}
-
-						@Override
-						public void onReady() {
-							if (paintDialog == null)
-								paintDialog = new DialogRA_Paint(GridActiviry.this);
-							paintDialog.show();
-						}
-					}));
+					R.drawable.me_paint, new GridActiviry$39(this)));
 
 		}
 
@@ -3390,8 +3358,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	// Shows the item list of a menu entry in the bottom flipper
-	private void showObjectList(final RA_HL item) {
-		currentTitle = item.getTitle();
+	void showObjectList(final RA_HL item) {
+		currentTitle = item.getName();
 		// Column values from 1000 to 1100 mark a special two-slot layout. Only slot 0 gets the
 		// border and resize, and slot 1 is centered. These layouts need at least two slots.
 		viewFlipper.showNext(1);
@@ -3401,11 +3369,11 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 			objectList.setAdapter(objectAdapter);
 		}
 
-		objectAdapter.setItem(item);
-		objectAdapter.refresh();
+		objectAdapter.setSelectedItem(item);
+		objectAdapter.notifyDataSetChanged();
 
-		if (item.getReadyListener() != null)
-			item.getReadyListener().onReady();
+		if (item.getListener() != null)
+			item.getListener().onReady();
 
 		objectList.post(new Runnable() {
 

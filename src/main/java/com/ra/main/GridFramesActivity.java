@@ -140,7 +140,7 @@ public class GridFramesActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Màu title bar  
-		SettingManager.initWindow(this); 
+		SettingManager.applyScreenSettings(this); 
 		SettingManager.setTitleBarColor(this,getResources().getColor(R.color.menubar));
 		MCCenter.init(this);
 		setContentView(R.layout.activity_frames); 
@@ -347,7 +347,7 @@ public class GridFramesActivity extends Activity {
 		ImageLoader.getInstance().init(config);
 		// RGB_565 and power-of-two sampling keep decoded thumbnails small. The same placeholder is
 		// used for both the loading and the failure image.
-		displayOptions = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).a(R.drawable.img_loading_eror).b(R.drawable.img_loading_eror).a().b().c().bitmapConfig(Bitmap.Config.RGB_565).build();
+		displayOptions = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).showImageOnLoading(R.drawable.img_loading_eror).showImageOnFail(R.drawable.img_loading_eror).cacheInMemory().cacheOnDisc().resetViewBeforeLoading().bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		// adapter
 		GridView grid = (GridView) findViewById(R.id.grid);
@@ -457,7 +457,7 @@ public class GridFramesActivity extends Activity {
 					// This action is handled by another app, so a missing handler is caught and
 					// reported with a toast instead of crashing.
 					Intent i = new Intent("go.com.atsdev.hdphotoeditor");
-					i.putExtra("patch", FileManager.getPath(this, data.getData())); 
+					i.putExtra("patch", FileManager.getPathFromUri(this, data.getData())); 
 					startActivity(i);
 				} catch (ActivityNotFoundException e) {
 					Toast toast = Toast.makeText(getBaseContext(), "ActivityNotFoundException", Toast.LENGTH_LONG); 

@@ -16,7 +16,7 @@ class HeaderItemClickListener implements AdapterView.OnItemClickListener {
 this.activity=activity;	    
     }
 	@Override
-	public final void a(View view, int position) {
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		final RA_HL hl = activity.toolItems.get(position);
 		activity.objectList.setEnabled(true);
 		// Type codes: 9 ignored, 3 opens the own market page, 4 opens MaketActivity, 5 picks an
@@ -37,7 +37,7 @@ this.activity=activity;
 			if (hl.getType() == 8)
 				hl.getListener().onReady();
 			if (hl.isSticky())
-				activity.applyHeaderItem(hl);
+				activity.showObjectList(hl);
 			else {
 				// A non-sticky item shows a setup dialog first; HeaderSetupListener applies it
 				// when the download finishes.

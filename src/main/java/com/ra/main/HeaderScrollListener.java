@@ -13,13 +13,13 @@ this.hl=hl;
     }
  
 	@Override
-	public final void a() {
+	public final void onScrollStateChanged(AbsHListView view, int scrollState) {
 		// Saves the first visible position so the header item can restore it later.
 		hl.setIndex(activity.objectList.getFirstVisiblePosition());
 	}
  
 	@Override
-	public final void b() {
+	public final void onScroll(AbsHListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 	}
  
 }

@@ -5,17 +5,17 @@ import com.ra.bean.RA_HL;
 import it.sephiroth.android.library.widget.AbsHListView;
 
 /**
- * Scroll listener that copies the list's current value from objectList.u() into the RA_HL, so the
- * position can be restored later.
+ * Scroll listener that copies the list's first visible position into the RA_HL, so the position
+ * can be restored later.
  */
 class IItemActivity$10 implements AbsHListView.OnScrollListener {
     @Override
-    public final void a() {
-        hl.setIndex(owner.objectList.u());
+    public final void onScrollStateChanged(AbsHListView view, int scrollState) {
+        hl.setIndex(owner.objectList.getFirstVisiblePosition());
     }
 
     @Override
-    public final void b() {
+    public final void onScroll(AbsHListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // Nothing
     }
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
  */
 class IItemActivity$17 implements DragSortListView.DropListener {
     @Override
-    public final void a(int from, int to) {
+    public final void drop(int from, int to) {
         // Dragging upward: each layer from to..from-1 shifts one slot down before fromView is
         // placed at "to". Example: from=3, to=1 turns [A,B,C,D] into [A,D,B,C].
         if (from > to) {

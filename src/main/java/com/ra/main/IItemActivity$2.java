@@ -19,7 +19,7 @@ import java.util.List;
             owner.setSaved(false);
         } else {
             RA_Mess m = ms.get(position);
-            int frameRes = m.getResId();
+            int frameRes = m.getDrawableRes();
             owner.borderPanel.setBackgroundResource(frameRes);
             owner.setSaved(false);
         }

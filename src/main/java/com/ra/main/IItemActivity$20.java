@@ -14,7 +14,7 @@ import it.sephiroth.android.library.picasso.Callback;
  */
 class IItemActivity$20 implements  Callback {
     @Override
-    public final void a() {
+    public final void onSuccess() {
         try {
             // 8 is View.GONE.
             activity.progressBar2.setVisibility(8);
@@ -34,7 +34,7 @@ class IItemActivity$20 implements  Callback {
     }
 
     @Override
-    public final void b() {
+    public final void onError() {
         // Nothing
     }
 

@@ -1,9 +1,12 @@
 package com.ra.main;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.ra.libcollage.R;
 
@@ -15,20 +18,20 @@ import com.ra.libcollage.R;
  class IItemActivity$21$1 extends SimpleImageLoadingListener {
 
     @Override
-    public final void a() {
+    public final void onLoadingStarted(String imageUri, View view) {
         owner.activity.progressBar2.setProgress(startProgress);
         // 0 is View.VISIBLE.
         owner.activity.progressBar2.setVisibility(0);
     }
 
     @Override
-    public final void b() {
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         // A failed load only hides the progress bar; the photo shown before stays in place.
         owner.activity.progressBar2.setVisibility(8);
     }
 
     @Override
-    public final void c() {
+    public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         try {
             owner.activity.progressBar2.setVisibility(8);
             owner.activity.basePhoto.setColorFilter(null);

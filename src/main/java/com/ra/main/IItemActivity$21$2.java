@@ -1,5 +1,7 @@
 package com.ra.main;
 
+import android.view.View;
+
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
 
 /**
@@ -8,7 +10,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListe
  */
 class IItemActivity$21$2 implements  ImageLoadingProgressListener {
     @Override
-    public final void a(int progress, int total) {
+    public final void onProgressUpdate(String imageUri, View view, int progress, int total) {
         // Example: 512 of 1024 gives 50. A total of 0 yields NaN, and Math.round turns that into
         // 0.
         int sup = Math.round(100.0f * progress / total);

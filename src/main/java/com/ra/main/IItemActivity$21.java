@@ -1,10 +1,13 @@
 package com.ra.main;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.ra.bean.RA_Photo;
 import com.ra.libcollage.R;
@@ -15,21 +18,21 @@ import com.ra.libcollage.R;
   */
  class IItemActivity$21 extends SimpleImageLoadingListener {
     @Override
-    public final void a() {
+    public final void onLoadingStarted(String imageUri, View view) {
         activity.progressBar2.setProgress(startProgress);
         activity.progressBar2.setVisibility(0);
     }
 
     @Override
-    public final void b() {
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         // The retry carries startProgress and saved forward, so its progress display begins at the
         // same point.
-        ImageLoader.a().a(photo.getUri(), activity.basePhoto, activity.displayOptions, new IItemActivity$21$1(this, startProgress, saved),
+        ImageLoader.getInstance().displayImage(photo.getUrl(), activity.basePhoto, activity.displayOptions, new IItemActivity$21$1(this, startProgress, saved),
                 new IItemActivity$21$2(this, startProgress));
     }
 
     @Override
-    public final void c() {
+    public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         try {
             activity.progressBar2.setVisibility(8);
             activity.basePhoto.setColorFilter(null);

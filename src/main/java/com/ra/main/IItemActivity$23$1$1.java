@@ -7,12 +7,12 @@ import it.sephiroth.android.library.picasso.Callback;
         */
        class IItemActivity$23$1$1 implements Callback {
             @Override
-            public final void a() {
+            public final void onSuccess() {
               // Nothing
             }
 
             @Override
-            public final void b() {
+            public final void onError() {
                // Nothing
             }
 

@@ -14,15 +14,15 @@ import java.util.List;
   */
  class IItemActivity$23$1 implements  Callback {
     @Override
-    public final void a() {
+    public final void onSuccess() {
        // Nothing
     }
 
     @Override
-    public final void b() {
+    public final void onError() {
         // The error callback runs the full load and the success callback is empty, as the code
         // stands.
-        Picasso.a(owner.activity.getBaseContext()).a(photos.get(position).getUri()).a(R.drawable.progress_animation2).a(owner.activity.overlayPanel, new IItemActivity$23$1$1(this));
+        Picasso.with(owner.activity.getBaseContext()).load(photos.get(position).getUrl()).placeholder(R.drawable.progress_animation2).into(owner.activity.overlayPanel, new IItemActivity$23$1$1(this));
     }
 
     private final int position;

@@ -29,7 +29,7 @@ import java.util.List;
             activity.pendingIndex = position;
             activity.overlayPanel.setVisibility(View.VISIBLE);
             // The thumbnail loads first, and its callback then requests the full image.
-            Picasso.a(activity.getBaseContext()).a(photos.get(position).getThumbUri()).a(R.drawable.progress_animation2).a(activity.overlayPanel, new IItemActivity$23$1(this, photos, position));
+            Picasso.with(activity.getBaseContext()).load(photos.get(position).getThumbUrl()).placeholder(R.drawable.progress_animation2).into(activity.overlayPanel, new IItemActivity$23$1(this, photos, position));
             // The seek bar is looked up and given its listener only once, on first use.
             if (activity.seekBar == null) {
                 activity.seekBar = ((SeekBar) activity.findViewById(R.id.sbAlPha));
@@ -57,7 +57,7 @@ import java.util.List;
     @Override
     public final void onReady() {
         if (activity.objectAdapter != null) {
-            activity.objectAdapter.refresh();
+            activity.objectAdapter.notifyDataSetChanged();
 		}
         // When the overlay is already visible, the slider is shown again too.
         if (activity.overlayPanel.getVisibility() == View.VISIBLE && activity.seekBar != null && activity.seekBar.getVisibility() != View.VISIBLE) {

@@ -30,8 +30,8 @@ import com.ra.dialog.DialogRA_Setup;
                 // Once an item is sticky, later clicks apply it directly without opening this
                 // dialog.
                 item.makeSticky(owner.activity.getBaseContext());
-                owner.activity.applyHighlight(item);
-                ((Adapter_HL) owner.activity.functionList.A()).notifyDataSetChanged();
+                owner.activity.showObjectList(item);
+                ((Adapter_HL) owner.activity.functionList.getAdapter()).notifyDataSetChanged();
             }
 
             private final View itemView;

@@ -15,7 +15,7 @@ import it.sephiroth.android.library.widget.AdapterView;
  */
 class IItemActivity$4 implements AdapterView.OnItemClickListener {
     @Override
-    public final void a(View view, int position) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         RA_HL item = activity.functionItems.get(position);
         // The object list is re-enabled on every click, whatever the item type.
         activity.objectList.setEnabled(true);
@@ -40,7 +40,7 @@ class IItemActivity$4 implements AdapterView.OnItemClickListener {
             // Items that are not sticky first go through the setup dialog, which applies them once
             // onDownloaded fires.
             if (item.isSticky()) {
-                activity.applyHighlight(item);
+                activity.showObjectList(item);
             } else {
                 DialogRA_Setup dialog = new DialogRA_Setup(activity, new IItemActivity$4$1(this, item, view));
                 String message = activity.getString(R.string.Successfully);

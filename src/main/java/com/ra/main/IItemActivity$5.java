@@ -12,26 +12,26 @@ import it.sephiroth.android.library.widget.AdapterView;
   */
  class IItemActivity$5 implements AdapterView.OnItemClickListener {
     @Override
-    public final void a(View v, int index) {
+    public final void onItemClick(AdapterView<?> parent, View v, int index, long id) {
         // Mode 0 selects a base photo and remembers it as lastPhoto.
-        if (owner.objectAdapter.getMode() == 0) {
+        if (owner.objectAdapter.getItemType() == 0) {
             RA_Photo photo = owner.objectAdapter.getPhoto(index);
             owner.lastPhoto = photo;
-            owner.selectPhoto(photo);
-        } else if (owner.objectAdapter.getMode() == 10) {
+            owner.showPhotoItem(photo);
+        } else if (owner.objectAdapter.getItemType() == 10) {
             RA_Photo btPhoto = owner.objectAdapter.getPhoto(index);
-            owner.addPhoto(btPhoto);
-        } else if (owner.objectAdapter.getMode() == 1) {
-            String frPath = owner.objectAdapter.getPath(index);
-            owner.loadFromPath(frPath);
-        } else if (owner.objectAdapter.getMode() == 7) {
-            RA_HL item = owner.objectAdapter.getCurrentItem();
+            owner.addPhotoLayer(btPhoto);
+        } else if (owner.objectAdapter.getItemType() == 1) {
+            String frPath = owner.objectAdapter.getName(index);
+            owner.addAssetLayer(frPath);
+        } else if (owner.objectAdapter.getItemType() == 7) {
+            RA_HL item = owner.objectAdapter.getSelectedItem();
             item.getListener().onIndexChanged(index);
-        } else if (owner.objectAdapter.getMode() == 12) {
-            RA_HL item = owner.objectAdapter.getCurrentItem();
+        } else if (owner.objectAdapter.getItemType() == 12) {
+            RA_HL item = owner.objectAdapter.getSelectedItem();
             item.getListener().onIndexChanged(index);
-        } else if (owner.objectAdapter.getMode() == 8) {
-            RA_HL item = owner.objectAdapter.getCurrentItem();
+        } else if (owner.objectAdapter.getItemType() == 8) {
+            RA_HL item = owner.objectAdapter.getSelectedItem();
             item.getListener().onIndexChanged(index);
         }
     }

@@ -135,6 +135,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     int selectedLayer = -1;
     boolean frameLoaded = false;
     int lastPosition = -1;
+    /** The overlay shown by the effect list, -1 for none. */
+    int pendingIndex = -1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,7 +144,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         // Set Ads
         MCCenter.init(this, true);
 
-        SettingManager.load(this);
+        SettingManager.applyScreenSettings(this);
         setContentView(R.layout.activity_item);
 
         // Set Image Loader
@@ -152,8 +154,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         // Create image display cache
         displayOptions = new DisplayImageOptions.Builder()
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-                .a(R.drawable.img_loading_eror)
-                .b(R.drawable.img_loading_eror).a().b().c()
+                .showImageOnLoading(R.drawable.img_loading_eror)
+                .showImageOnFail(R.drawable.img_loading_eror).cacheInMemory().cacheOnDisc().resetViewBeforeLoading()
                 .bitmapConfig(Bitmap.Config.ARGB_8888).build();
 
         // Set Touch Listener
@@ -178,31 +180,18 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
         // Create list items
         final List<RA_Photo> listOverlay = Database_Overlay.loadOverlays();
+        // The overlays are drawn into their own panel rather than added as layers. Image Loader
+        // cannot open the bundled (file:///android_asset/) overlays; the file copy loads them with
+        // Picasso, hides the overlay again on the first entry or a second tap, and shows the alpha
+        // slider.
         functionItems.add(new RA_HL(getString(R.string.Effect), R.drawable.me_effects, listOverlay,
-                new DialogRA_Ready() {
-                    @Override
-                    public void ready_action(Boolean isReady, Object... data) {
-                        // data[0] is the tapped position in the object list. The overlay is drawn
-                        // into its own panel rather than added as a layer.
-                        if (isReady && data.length > 0) {
-                            RA_Photo item = listOverlay.get((Integer) data[0]);
-                            ImageLoader.getInstance().displayImage(item.getThumbUrl(), overlayPanel, displayOptions);
-                            setSaved(false);
-                        }
-                    }
-                }, (byte) 0));
+                new IItemActivity$23(this, listOverlay), (byte) 0));
         List<RA_Mess> listImageText = Database_Mes.getMessages();
+        // The file copy reads the tapped bubble with getMessage (getItem gives null for these
+        // items) and lets the user write its text before it becomes a layer.
         functionItems.add(new RA_HL(
                 getString(R.string.Text),
-                R.drawable.me_text, listImageText, new DialogRA_Ready() {
-            @Override
-            public void ready_action(Boolean isReady, Object... data) {
-                if (isReady && data.length > 0) {
-                    RA_Mess item = (RA_Mess) objectAdapter.getItem((Integer) data[0]);
-                    addAssetLayer(item.getImage());
-                }
-            }
-        }));
+                R.drawable.me_text, listImageText, new IItemActivity$1(this)));
 
         functionItems.add(new RA_HL(
                 getString(R.string.AddPhoto),
@@ -210,29 +199,24 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         final List<RA_Mess> listImageBorder = Database_Border.getBorders();
         functionItems.add(new RA_HL(
                 getString(R.string.Border),
-                R.drawable.me_border, listImageBorder, new DialogRA_Ready() {
+                R.drawable.me_border, listImageBorder, new RA_HL.ReadyListener() {
             @Override
-            public void ready_action(Boolean isReady, Object... data) {
-                if (isReady && data.length > 0) {
-                    RA_Mess item = listImageBorder.get((Integer) data[0]);
-                    Picasso.with(getBaseContext()).load(item.getImage()).into(borderPanel);
-                    borderPanel.setVisibility(View.VISIBLE);
-                    setSaved(false);
-                }
+            public void onIndexChanged(int position) {
+                RA_Mess item = listImageBorder.get(position);
+                Picasso.with(getBaseContext()).load(item.getDrawableRes()).into(borderPanel);
+                borderPanel.setVisibility(View.VISIBLE);
+                setSaved(false);
+            }
+
+            @Override
+            public void onReady() {
             }
         }));
         if (functionItems != null) {
+            // The file copy gives the paint dialog the listener that adds the drawing as a layer.
             functionItems.add(new RA_HL(
                     getString(R.string.paint),
-                    R.drawable.me_paint, new DialogRA_Ready() {
-                @Override
-                public void ready_action(Boolean isReady, Object... data) {
-                    if (isReady && currentPhoto != null) {
-                        paintDialog = new DialogRA_Paint(IItemActivity.this, currentPhoto);
-                        paintDialog.show();
-                    }
-                }
-            }));
+                    R.drawable.me_paint, new IItemActivity$24(this)));
         }
         // Set functions
         new ItemActivityManager();
@@ -244,29 +228,35 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 RA_HL currentFunction = functionItems.get(position);
-                if (currentFunction.getItemList() != null) {
+                if (currentFunction.getPhotos() != null || currentFunction.getMessages() != null) {
                     showObjectList(currentFunction);
-                } else if (currentFunction.getFun() != null) {
-                    currentFunction.getFun().ready_action(true);
+                } else if (currentFunction.getListener() != null) {
+                    currentFunction.getListener().onReady();
                 } else {
                     showQaPickImage(view);
                 }
             }
         });
+        // The handler above sends Review, More app and the section headers to the photo picker
+        // and never asks before a locked sticker category; the file copy routes every item type.
+        functionList.setOnItemClickListener(new IItemActivity$4(this));
 
         // Set Touch listener for object list
         objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Object list taps go to the function whose title was last opened by
-                // showObjectList, with the position passed as data[0].
+                // showObjectList, with the tapped position.
                 for (RA_HL currentFunction : functionItems) {
-                    if (functionTitle.equals(currentFunction.getText()) && currentFunction.getFun() != null) {
-                        currentFunction.getFun().ready_action(true, position);
+                    if (functionTitle.equals(currentFunction.getName()) && currentFunction.getListener() != null) {
+                        currentFunction.getListener().onIndexChanged(position);
                     }
                 }
             }
         });
+        // Sticker categories have no listener, so the handler above does nothing for them; the
+        // file copy adds the tapped sticker as a layer and forwards the other lists as above.
+        objectList.setOnItemClickListener(new IItemActivity$5(this));
 
         if (mainPhoto == null) {
             mainPhoto = new SuperPhoto(this);
@@ -306,6 +296,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 }
             }
         });
+        // The handler above never opens the frame menu; the file copy closes the object page and
+        // opens the menu, and closes it when unchecked.
+        framesToggle.setOnCheckedChangeListener(new IItemActivity$7(this));
 
         // Show frame menu
         framesToggle.postDelayed(new Runnable() {
@@ -338,6 +331,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 layerAdapter.notifyDataSetChanged();
             }
         });
+        // bringToFront above puts a layer dragged to the bottom of the list on top; the file copy
+        // rebuilds the panel in list order.
+        layerList.setDropListener(new IItemActivity$17(this));
 
         // Hook for subclasses
         setupExtras();
@@ -345,11 +341,11 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         bannerAds = (BannerAds) findViewById(R.id.bannerView);
         bannerAds.setReadyListener(new BannerAds.ReadyListener() {
             @Override
-            public void onAdsReady() {
+            public void onReady() {
                 bannerAds.setVisibility(View.VISIBLE);
             }
 
-            @Override
+            // BannerAds has no close callback, so this is never called.
             public void onAdsClose() {
                 bannerAds.setVisibility(View.GONE);
             }
@@ -358,6 +354,14 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     }
 
     public void setupExtras() {
+    }
+
+    /** Closes the object page of the bottom bar, as the back key does. */
+    public final void closePanels() {
+        fliperManager.showFirstChild();
+        objectList.setEnabled(false);
+        if (seekBar != null)
+            seekBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -389,17 +393,17 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         }
     }
 
-    private void showObjectList(final RA_HL currentFunction) {
-        functionTitle = currentFunction.getText();
+    void showObjectList(final RA_HL currentFunction) {
+        functionTitle = currentFunction.getName();
         fliperManager.showSecondChild();
         if (objectAdapter == null) {
             objectAdapter = new Adapter_OB(this);
             objectList.setAdapter(objectAdapter);
         }
-        objectAdapter.setFunction(currentFunction);
-        objectAdapter.refresh();
-        if (currentFunction.getOpenListener() != null) {
-            currentFunction.getOpenListener().onOpen();
+        objectAdapter.setSelectedItem(currentFunction);
+        objectAdapter.notifyDataSetChanged();
+        if (currentFunction.getListener() != null) {
+            currentFunction.getListener().onReady();
         }
         objectList.post(new Runnable() {
             @Override
@@ -423,7 +427,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     public void onPause() {
         // Picasso requests tagged with this activity are paused while it is in the background and
         // resumed in onResume.
-        Picasso.with(this).a((Object) this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 
@@ -431,7 +435,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     public void onResume() {
         super.onResume();
 
-        Picasso.with(this).b(this);
+        Picasso.with(this).resumeTag(this);
     }
 
     @Override
@@ -460,7 +464,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         // The preferred picker is stored in settings. 180 is the system chooser, 190 is the crop
         // intent and anything else is MultiActivity. A failed chooser permanently switches the
         // preference to 170.
-        int methodSelectPhoto = settings.getInt("KEY_METHOD_SELECTPHOTO", 180);
+        int methodSelectPhoto = settings.getInt2("KEY_METHOD_SELECTPHOTO", 180);
 
         if (isCrop) {
             methodSelectPhoto = 190;
@@ -573,9 +577,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 photoView.setImageBitmap(bit);
                 photoView.setScaleType(ImageView.ScaleType.MATRIX);
                 photoView.setOnTouchListener(this);
-                photoView.getmMatrix().postScale(photoView.getmScaleFactor(), photoView.getmScaleFactor());
-                photoView.getmMatrix().postTranslate(photoView.getmFocusX(), photoView.getmFocusY());
-                photoView.setImageMatrix(photoView.getmMatrix());
+                photoView.getPhotoMatrix().postScale(photoView.getScaleFactor(), photoView.getScaleFactor());
+                photoView.getPhotoMatrix().postTranslate(photoView.getFocusX(), photoView.getFocusY());
+                photoView.setImageMatrix(photoView.getPhotoMatrix());
                 if (basePhoto != null) {
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(basePhoto.getWidth(), basePhoto.getHeight());
                     photoView.setLayoutParams(params);
@@ -629,8 +633,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 BitmapFactory.decodeStream(cr.openInputStream(uri), null, options);
                 int imageHeight = options.outHeight;
                 int imageWidth = options.outWidth;
+                // The EXIF is read from the stream, so content:// photos load as file:// ones do.
                 int orientation = ItemActivityManager.exifToDegrees(
-                        new ExifInterface(uri.getPath()).getAttributeInt(
+                        new ExifInterface(cr.openInputStream(uri)).getAttributeInt(
                                 ExifInterface.TAG_ORIENTATION,
                                 ExifInterface.ORIENTATION_NORMAL));
 
@@ -668,10 +673,10 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 Picasso.with(getBaseContext())
                         .load(uri)
                         .priority(Picasso.Priority.HIGH)
-                        .a(co_width, co_height)
-                        .d().e().into(mainPhoto, new Callback() {
+                        .resize(co_width, co_height)
+                        .centerInside().skipMemoryCache().into(mainPhoto, new Callback() {
                     @Override
-                    public final void a() {
+                    public final void onSuccess() {
                         if (mainPhoto != null) {
                             if (mainPhoto.getVisibility() != View.VISIBLE)
                                 mainPhoto.setVisibility(View.VISIBLE);
@@ -691,27 +696,27 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 mainPhoto.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mainPhoto.setImageMatrix(mainPhoto.getmMatrix());
+                                        mainPhoto.setImageMatrix(mainPhoto.getPhotoMatrix());
                                         mainPhoto.setmFocusX(0 - offsetX);
                                         mainPhoto.setmFocusY(0);
                                         mainPhoto.setmScaleFactor(1.0f);
                                         mainPhoto.setmRotationDegrees(0.f);
                                         // set position
-                                        mainPhoto.getmMatrix().postTranslate(mainPhoto.getmFocusX(),
-                                                mainPhoto.getmFocusY());
+                                        mainPhoto.getPhotoMatrix().postTranslate(mainPhoto.getFocusX(),
+                                                mainPhoto.getFocusY());
                                     }
                                 }, 300L);
                                 mainPhoto.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mainPhoto.setImageMatrix(mainPhoto.getmMatrix());
+                                        mainPhoto.setImageMatrix(mainPhoto.getPhotoMatrix());
                                         mainPhoto.setmFocusX(0 - offsetX);
                                         mainPhoto.setmFocusY(0);
                                         mainPhoto.setmScaleFactor(1.0f);
                                         mainPhoto.setmRotationDegrees(0.f);
                                         // set position
-                                        mainPhoto.getmMatrix().postTranslate(mainPhoto.getmFocusX(),
-                                                mainPhoto.getmFocusY());
+                                        mainPhoto.getPhotoMatrix().postTranslate(mainPhoto.getFocusX(),
+                                                mainPhoto.getFocusY());
                                         offsetX = 0;
                                     }
                                 }, 500L);
@@ -726,7 +731,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     }
 
                     @Override
-                    public final void b() {
+                    public final void onError() {
                     }
                 });
 
@@ -736,7 +741,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     mainPhoto.setmFocusY(0);
                     mainPhoto.setmScaleFactor(1.0f);
                     mainPhoto.setmRotationDegrees(0.f);
-                    mainPhoto.getmMatrix().reset();
+                    mainPhoto.getPhotoMatrix().reset();
                     Drawable baseDrawable = null;
                     try {
                         baseDrawable = currentPhoto.getDrawable();
@@ -744,25 +749,25 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     }
                     if (baseDrawable != null) {
                         // As in onTouch, this ratio reduces to the scale factor itself.
-                        float focusX = baseDrawable.getIntrinsicWidth() * currentPhoto.getmScaleFactor()
+                        float focusX = baseDrawable.getIntrinsicWidth() * currentPhoto.getScaleFactor()
                                 / baseDrawable.getIntrinsicWidth();
-                        float focusY = baseDrawable.getIntrinsicHeight() * currentPhoto.getmScaleFactor()
+                        float focusY = baseDrawable.getIntrinsicHeight() * currentPhoto.getScaleFactor()
                                 / baseDrawable.getIntrinsicHeight();
-                        currentPhoto.getmMatrix().reset();
-                        currentPhoto.getmMatrix().postScale(currentPhoto.getmScaleFactor(), currentPhoto.getmScaleFactor());
-                        currentPhoto.getmMatrix().postRotate(currentPhoto.getmRotationDegrees(), focusX, focusY);
-                        currentPhoto.getmMatrix().postTranslate(currentPhoto.getmFocusX() - focusX,
-                                currentPhoto.getmFocusY() - focusY);
-                        currentPhoto.setImageMatrix(currentPhoto.getmMatrix());
+                        currentPhoto.getPhotoMatrix().reset();
+                        currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScaleFactor(), currentPhoto.getScaleFactor());
+                        currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getRotationDegrees(), focusX, focusY);
+                        currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX() - focusX,
+                                currentPhoto.getFocusY() - focusY);
+                        currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
                     }
                 } else if (!fitted) {
-                    mainPhoto.setImageMatrix(mainPhoto.getmMatrix());
+                    mainPhoto.setImageMatrix(mainPhoto.getPhotoMatrix());
                     mainPhoto.setmFocusX(0);
                     mainPhoto.setmFocusY(0);
                     mainPhoto.setmScaleFactor(1.0f);
                     mainPhoto.setmRotationDegrees(0.f);
                     fitted = true;
-                    mainPhoto.getmMatrix().postTranslate(mainPhoto.getmFocusX(), mainPhoto.getmFocusY());
+                    mainPhoto.getPhotoMatrix().postTranslate(mainPhoto.getFocusX(), mainPhoto.getFocusY());
                 }
                 setSaved(false);
             } catch (NullPointerException e) {
@@ -802,7 +807,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 BitmapFactory.decodeStream(cr.openInputStream(uri), null, options);
                 int imageHeight = options.outHeight;
                 int imageWidth = options.outWidth;
-                ExifInterface exif = new ExifInterface(uri.getPath());
+                ExifInterface exif = new ExifInterface(cr.openInputStream(uri));
                 int rotation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_NORMAL);
                 int orientation = ItemActivityManager.exifToDegrees(rotation);
@@ -837,10 +842,10 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 Picasso.with(getBaseContext())
                         .load(uri)
                         .priority(Picasso.Priority.HIGH)
-                        .a(co_width, co_height).d()
-                        .e().into(basePhoto, new Callback() {
+                        .resize(co_width, co_height).centerInside()
+                        .skipMemoryCache().into(basePhoto, new Callback() {
                     @Override
-                    public final void a() {
+                    public final void onSuccess() {
                         // Layout waits one second after the bitmap arrives, so the base photo has
                         // been measured before the other layers are sized to it. The base stays
                         // invisible until then to avoid a visible jump.
@@ -869,7 +874,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     }
 
                     @Override
-                    public final void b() {
+                    public final void onError() {
                     }
                 });
             } catch (NullPointerException e) {
@@ -890,9 +895,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         try {
             photoView.setScaleType(ImageView.ScaleType.MATRIX);
             photoView.setOnTouchListener(this);
-            photoView.getmMatrix().postScale(photoView.getmScaleFactor(), photoView.getmScaleFactor());
-            photoView.getmMatrix().postTranslate(photoView.getmFocusX(), photoView.getmFocusY());
-            photoView.setImageMatrix(photoView.getmMatrix());
+            photoView.getPhotoMatrix().postScale(photoView.getScaleFactor(), photoView.getScaleFactor());
+            photoView.getPhotoMatrix().postTranslate(photoView.getFocusX(), photoView.getFocusY());
+            photoView.setImageMatrix(photoView.getPhotoMatrix());
             if (basePhoto != null) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(basePhoto.getWidth(), basePhoto.getHeight());
                 photoView.setLayoutParams(params);
@@ -906,11 +911,11 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
             Picasso.with(getBaseContext())
                     .load(item.getThumbUrl()).priority(Picasso.Priority.HIGH)
-                    .a(R.drawable.progress_animation2)
-                    .a(thumbSize, thumbSize).c()
+                    .placeholder(R.drawable.progress_animation2)
+                    .resize(thumbSize, thumbSize).centerInside()
                     .into(photoView, new Callback() {
                         @Override
-                        public final void a() {
+                        public final void onSuccess() {
                             currentPhoto = photoView;
                             if (layerAdapter != null)
                                 layerAdapter.notifyDataSetChanged();
@@ -921,15 +926,15 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                         // If the main thumbnail address fails, the alternative address is tried
                         // once. Only this fallback path marks the work unsaved.
                         @Override
-                        public final void b() {
+                        public final void onError() {
                             // Fall back to the alternative address
                             Picasso.with(getBaseContext())
                                     .load(item.getAltUrl()).priority(Picasso.Priority.HIGH)
-                                    .a(R.drawable.progress_animation2)
-                                    .a(thumbSize, thumbSize).c()
+                                    .placeholder(R.drawable.progress_animation2)
+                                    .resize(thumbSize, thumbSize).centerInside()
                                     .into(photoView, new Callback() {
                                         @Override
-                                        public final void a() {
+                                        public final void onSuccess() {
                                             if (layerAdapter != null)
                                                 layerAdapter.notifyDataSetChanged();
                                             photoView.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),
@@ -941,7 +946,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                         }
 
                                         @Override
-                                        public final void b() {
+                                        public final void onError() {
                                         }
                                     });
                         }
@@ -962,9 +967,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         try {
             photoView.setScaleType(ImageView.ScaleType.MATRIX);
             photoView.setOnTouchListener(this);
-            photoView.getmMatrix().postScale(photoView.getmScaleFactor(), photoView.getmScaleFactor());
-            photoView.getmMatrix().postTranslate(photoView.getmFocusX(), photoView.getmFocusY());
-            photoView.setImageMatrix(photoView.getmMatrix());
+            photoView.getPhotoMatrix().postScale(photoView.getScaleFactor(), photoView.getScaleFactor());
+            photoView.getPhotoMatrix().postTranslate(photoView.getFocusX(), photoView.getFocusY());
+            photoView.setImageMatrix(photoView.getPhotoMatrix());
             if (basePhoto != null) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(basePhoto.getWidth(), basePhoto.getHeight());
                 photoView.setLayoutParams(params);
@@ -975,11 +980,11 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             panel.addView(photoView);
 
             Picasso.with(getBaseContext())
-                    .load(item).a(R.drawable.progress_animation2)
-                    .f().a(thumbSize, thumbSize).c()
+                    .load(item).placeholder(R.drawable.progress_animation2)
+                    .skipMemoryCache().resize(thumbSize, thumbSize).centerInside()
                     .into(photoView, new Callback() {
                         @Override
-                        public final void a() {
+                        public final void onSuccess() {
                             currentPhoto = photoView;
                             if (layerAdapter != null)
                                 layerAdapter.notifyDataSetChanged();
@@ -988,7 +993,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                         }
 
                         @Override
-                        public final void b() {
+                        public final void onError() {
                         }
                     });
             setSaved(false);
@@ -1129,6 +1134,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     class ImageFileAsync extends AsyncTask<Object, Object, Object> {
 
+        final IItemActivity activity = IItemActivity.this;
         private int mode = 0;
 
         public ImageFileAsync(int mode) {
@@ -1163,14 +1169,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             } else if (mode == 1) {
                 if (bit != null) {
                     new DialogRA_PickerImage(IItemActivity.this, bit,
-                            new DialogRA_Ready() {
-                                @Override
-                                public void ready_action(Boolean isReady, Object... data) {
-                                    if (isReady) {
-                                        addBitmapLayer((Bitmap) data[0]);
-                                    }
-                                }
-                            }).show();
+                            new IItemActivity$ImageFileAsync$1(this)).show();
                 } else {
                     Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG)
                             .show();
@@ -1208,21 +1207,21 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // Multiplying and then dividing by the intrinsic width cancels out, so focusX always
             // equals the scale factor (for example 1.5 at scale 1.5), not a pixel position.
             // Rotation then pivots near the top-left corner of the image.
-            float focusX = (currentPhoto.getDrawable().getIntrinsicWidth() * currentPhoto.getmScaleFactor()) /
+            float focusX = (currentPhoto.getDrawable().getIntrinsicWidth() * currentPhoto.getScaleFactor()) /
                     currentPhoto.getDrawable().getIntrinsicWidth();
-            float focusY = (currentPhoto.getDrawable().getIntrinsicHeight() * currentPhoto.getmScaleFactor()) /
+            float focusY = (currentPhoto.getDrawable().getIntrinsicHeight() * currentPhoto.getScaleFactor()) /
                     currentPhoto.getDrawable().getIntrinsicHeight();
 
             // The matrix is rebuilt from scratch on every touch event from the stored focus, scale
             // and rotation. Without the reset each event would stack another scale, rotate and
             // translate onto the previous matrix and the photo would drift and grow.
-            currentPhoto.getmMatrix().reset(); // important!
-            currentPhoto.getmMatrix().postScale(currentPhoto.getmScaleFactor(), currentPhoto.getmScaleFactor());
-            currentPhoto.getmMatrix().postRotate(currentPhoto.getmRotationDegrees(), focusX, focusY);
-            currentPhoto.getmMatrix().postTranslate(currentPhoto.getmFocusX() - focusX, currentPhoto.getmFocusY()
+            currentPhoto.getPhotoMatrix().reset(); // important!
+            currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScaleFactor(), currentPhoto.getScaleFactor());
+            currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getRotationDegrees(), focusX, focusY);
+            currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX() - focusX, currentPhoto.getFocusY()
                     - focusY);
 
-            currentPhoto.setImageMatrix(currentPhoto.getmMatrix());
+            currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
 
             setSaved(false);
         }
@@ -1276,7 +1275,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             DialogRA_Confirm confirmDialog = new DialogRA_Confirm(this,
                     new DialogRA_Confirm.ReadyListener() {
                         @Override
-                        public final void onNeutral() {
+                        public final void onAsyncStart() {
                         }
 
                         @Override
@@ -1288,7 +1287,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                         }
 
                         @Override
-                        public final void onNegative() {
+                        public final void onNo() {
                             finish();
                         }
 
@@ -1297,7 +1296,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                         }
 
                         @Override
-                        public final void onDismiss() {
+                        public final void onRememberChanged() {
                         }
                     }, (byte) 0);
 
@@ -1321,7 +1320,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 DialogRA_Confirm confirmDialog = new DialogRA_Confirm(this,
                         new DialogRA_Confirm.ReadyListener() {
                             @Override
-                            public final void onNeutral() {
+                            public final void onAsyncStart() {
                             }
 
                             @Override
@@ -1335,7 +1334,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                             }
 
                             @Override
-                            public final void onNegative() {
+                            public final void onNo() {
                                 // Save under a new name
                                 saveName = ItemActivityManager.createPhotoFileName();
                                 saveImage();
@@ -1346,7 +1345,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                             }
 
                             @Override
-                            public final void onDismiss() {
+                            public final void onRememberChanged() {
                             }
                         }, (byte) 0);
                 confirmDialog.setMessageResId(R.string.ConfirmSave2);
@@ -1454,7 +1453,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
             if (uri != null) {
                 setSaved(true);
-                ResuitManager.showResult(IItemActivity.this, uri.getPath());
+                ResuitManager.shareFile(IItemActivity.this, uri.getPath());
             } else {
                 setSaved(false);
                 // When saving fails, one of two storage messages is chosen at random.
@@ -1487,7 +1486,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             if (b != null) {
                 new ItemActivityManager();
                 String folder = ComonCenter.getFolderPath(getBaseContext());
-                ComonCenter.makeFolder(getBaseContext());
+                ComonCenter.prepareFolder(getBaseContext());
                 result = ItemActivityManager.saveBitmapToGallery(IItemActivity.this, folder, saveName, b);
             }
             try {
@@ -1619,7 +1618,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             layerAdapter.notifyDataSetChanged();
         }
         try {
-            if (photo.isAsset()) {
+            if (photo.isLocal()) {
                 String path = photo.getThumbUrl();
                 String rawPath = photo.getThumbUrl();
                 String assetUrl = !rawPath.contains("android_asset") ? "file:///android_asset/" + photo.getThumbUrl() : rawPath;
@@ -1652,21 +1651,28 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 // Keep the aspect ratio at the target width
                 int targetHeight = (int) (imageHeight * ((float) targetWidth / imageWidth));
                 new StringBuilder(String.valueOf(targetWidth)).append(" - ").append(targetHeight).toString();
-                Picasso.with(getBaseContext()).load(assetUrl).f().b(R.drawable.imgloaderor).a(targetWidth, targetHeight)
+                Picasso.with(getBaseContext()).load(assetUrl).skipMemoryCache().error(R.drawable.imgloaderor).resize(targetWidth, targetHeight)
                         .into(basePhoto, new Callback() {
                             @Override
-                            public final void a() {
+                            public final void onSuccess() {
                                 // baseLoaded switches later picks in onPhotoClicked and
                                 // onActivityResult from replacing the base to adding layers.
                                 frameLoaded = true;
                                 baseLoaded = true;
                                 new ItemActivityManager();
-                                ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers, overlayPanel,
-                                        borderPanel);
+                                // The frame is not measured yet when it arrives, so the layers
+                                // are sized to it once it has been laid out.
+                                basePhoto.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers,
+                                                overlayPanel, borderPanel);
+                                    }
+                                });
                             }
 
                             @Override
-                            public final void b() {
+                            public final void onError() {
                                 Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
                             }
                         });
@@ -1695,12 +1701,19 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 frameLoaded = true;
                                 baseLoaded = true;
                                 new ItemActivityManager();
-                                ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers, overlayPanel,
-                                        borderPanel);
+                                // The frame is not measured yet when it arrives, so the layers
+                                // are sized to it once it has been laid out.
+                                basePhoto.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers,
+                                                overlayPanel, borderPanel);
+                                    }
+                                });
                             }
                         }, new ImageLoadingProgressListener() {
                             @Override
-                            public final void a(int current, int total) {
+                            public final void onProgressUpdate(String imageUri, View view, int current, int total) {
                                 // total must be non-zero. With total 0 the float division gives a
                                 // non-finite value and Math.round returns an extreme int.
                                 int percent = Math.round(100.0F * current / total);
@@ -1734,8 +1747,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             PointF d = detector.getFocusDelta();
             // Positions accumulate. Each move event adds the focus delta to the stored focus, and
             // onTouch turns that into a translation. currentPhoto must not be null here.
-            float new_x = currentPhoto.getmFocusX() + d.x;
-            float new_y = currentPhoto.getmFocusY() + d.y;
+            float new_x = currentPhoto.getFocusX() + d.x;
+            float new_y = currentPhoto.getFocusY() + d.y;
             currentPhoto.setmFocusX(new_x);
             currentPhoto.setmFocusY(new_y);
             return true;
@@ -1747,10 +1760,10 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
         @Override
         public final boolean onRotate(RotateGestureDetect detector) {
-            float r = currentPhoto.getmRotationDegrees();
+            float r = currentPhoto.getRotationDegrees();
             // The detector's rotation delta is subtracted, so the photo turns in the direction
             // opposite to the sign the detector reports.
-            r = r - detector.getRotationDelta();
+            r = r - detector.getRotationDegreesDelta();
             currentPhoto.setmRotationDegrees(r);
             return true;
         }
@@ -1760,7 +1773,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            float currentScale = currentPhoto.getmScaleFactor();
+            float currentScale = currentPhoto.getScaleFactor();
             currentScale *= detector.getScaleFactor();
             // The accumulated scale is clamped to the range 0.1 to 10. For example, 8.0 multiplied
             // by a pinch factor of 1.5 gives 12.0, which is stored as 10.0.

@@ -40,6 +40,6 @@ this.activity=activity;
 		// Resets the overlay and frame after 200 ms, giving the new layout params time to apply.
 		new Handler().postDelayed(new LayoutRunnable(this), 200);
 		for (RA_Slot slot : activity.currentLayout.getSlots())
-			activity.updateSlotLayout(slot, false);
+			activity.updateSlotSize(slot, false);
 	}
 }

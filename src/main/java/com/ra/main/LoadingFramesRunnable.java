@@ -68,10 +68,10 @@ class LoadingFramesRunnable implements Runnable {
             Height = timerTask.asyncTask.activity.screenWidth;
         }
         // Loads photoPaths[0], which must be non-empty, independent of uri.
-        Picasso.a(timerTask.asyncTask.activity.getBaseContext())
-                .a(new File(timerTask.asyncTask.activity.photoPaths[0]))
-                .a(Width, Height).b()
-                .a(Picasso.Priority.HIGH)
-                .a(timerTask.asyncTask.activity.picassoTarget);
+        Picasso.with(timerTask.asyncTask.activity.getBaseContext())
+                .load(new File(timerTask.asyncTask.activity.photoPaths[0]))
+                .resize(Width, Height).centerCrop()
+                .priority(Picasso.Priority.HIGH)
+                .into(timerTask.asyncTask.activity.bitmapTarget);
     }
 }

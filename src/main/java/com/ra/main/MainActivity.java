@@ -66,9 +66,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		MCCenter.init(this);
-		SettingManager.applySettings(this);
+		SettingManager.applyScreenSettings(this);
 		LanguageManager.applyLanguage(this);
-		SettingManager.applyBarColor(this,getResources().getColor(R.color.menubar));
+		SettingManager.setTitleBarColor(this,getResources().getColor(R.color.menubar));
 		setContentView(com.ra.libblur.R.layout.activity_main);
 		MobileAds.initialize(getApplicationContext(), getString(com.ra.libblur.R.string.admob_id));
 		prefs = new Pref(this);

@@ -49,7 +49,7 @@ public class MaketActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			
 		        SettingManager.setOrientation(this);
-			SettingManager.applyColor(this, getResources().getColor(R.color.marketcolor));
+			SettingManager.setTitleBarColor(this, getResources().getColor(R.color.marketcolor));
 		      
 		        ////// INIT //////////
 		
@@ -68,13 +68,13 @@ public class MaketActivity extends Activity {
 		if (adapter != null)
 			adapter.notifyDataSetChanged();
 
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
-		Picasso.a(this).a(this);
+		Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 
@@ -141,6 +141,7 @@ public class MaketActivity extends Activity {
 		@Override
 		protected final void b(Object result) {
 			super.b(result);
+			progressBar.setVisibility(View.GONE);
 
 		}
 
@@ -202,8 +203,8 @@ public class MaketActivity extends Activity {
 			//// load DATA :
 			RA_AdsApps app = apps.get(index);
 		
-			Picasso.a(getBaseContext()).a(app.getIcon())
-			.a(R.drawable.progress_animation).a(holder.thumbnail);
+			Picasso.with(getBaseContext()).load(app.getIcon())
+			.placeholder(R.drawable.progress_animation).into(holder.thumbnail);
 			
 			holder.nameView.setText(app.getName1());
 			

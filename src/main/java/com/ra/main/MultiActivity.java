@@ -35,6 +35,7 @@ import android.widget.Toast;
 
 import com.ra.bean.RA_Folder;
 import com.ra.bean.RA_Item;
+import com.ra.funtion.ViewFliperManager;
 import com.ra.muiltipicklib.R;
 import com.ra.quickaction.PopupFolder;
 
@@ -166,13 +167,13 @@ public class MultiActivity extends Activity {
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
 				// pause image loading while flinging
-				 final Picasso picasso = Picasso.a(MultiActivity.this);
+				 final Picasso picasso = Picasso.with(MultiActivity.this);
 				 // Images load while idle or while a finger drags the grid. Loading pauses only
 				 // during a fling.
 				 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE || scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-						 picasso.b(MultiActivity.this);
+						 picasso.resumeTag(MultiActivity.this);
 				    } else {
-				    	picasso.a(MultiActivity.this);
+				    	picasso.pauseTag(MultiActivity.this);
 				    }
 			}
 
@@ -356,14 +357,15 @@ public class MultiActivity extends Activity {
 										
 										// selected
 										if (selectedItems.size() == 0) {
-											if (viewFlipper.getDisplayedIndex() != 0)
+											if (viewFlipper.currentChild() != 0)
 												viewFlipper.showNext(0);
 										} else {
-											if (viewFlipper.getDisplayedIndex() != 1)
+											if (viewFlipper.currentChild() != 1)
 												viewFlipper.showNext(1);
 										}
 										updatePickButton();
 							   }
+							   adapter.notifyDataSetChanged();
 						
 					}
 				});
@@ -394,13 +396,13 @@ public class MultiActivity extends Activity {
 
 	@Override
 	protected void onResume() {
-		Picasso.a(this).b(this);
+		Picasso.with(this).resumeTag(this);
 		super.onResume();
 	}
 
 	@Override
     protected void onPause() {
-    	Picasso.a(this).a(this);
+    	Picasso.with(this).pauseTag(this);
         super.onPause();        
     }
 	@Override
@@ -499,14 +501,15 @@ public class MultiActivity extends Activity {
 																
 																// selected
 																if (selectedItems.size() == 0) {
-																	if (viewFlipper.getDisplayedIndex() != 0)
+																	if (viewFlipper.currentChild() != 0)
 																		viewFlipper.showNext(0);
 																} else {
-																	if (viewFlipper.getDisplayedIndex() != 1)
+																	if (viewFlipper.currentChild() != 1)
 																		viewFlipper.showNext(1);
 																}
 																updatePickButton();
 													   }
+													   adapter.notifyDataSetChanged();
 												
 											}
 										});
@@ -557,14 +560,15 @@ public class MultiActivity extends Activity {
 																
 																// selected
 																if (selectedItems.size() == 0) {
-																	if (viewFlipper.getDisplayedIndex() != 0)
+																	if (viewFlipper.currentChild() != 0)
 																		viewFlipper.showNext(0);
 																} else {
-																	if (viewFlipper.getDisplayedIndex() != 1)
+																	if (viewFlipper.currentChild() != 1)
 																		viewFlipper.showNext(1);
 																}
 																updatePickButton();
 													   }
+													   adapter.notifyDataSetChanged();
 												
 											}
 										});
@@ -603,7 +607,7 @@ public class MultiActivity extends Activity {
 
 						showPreview(v,
 								item, pos);
-						if (viewFlipper.getDisplayedIndex() == 0) {
+						if (viewFlipper.currentChild() == 0) {
 							viewFlipper.showPrevious(1);
 						}
 					} else {
@@ -618,7 +622,7 @@ public class MultiActivity extends Activity {
 					item.setSelected(false);
 					item.setView(null);
 					if (selectedItems.size() == 0) {
-						if (viewFlipper.getDisplayedIndex() != 0)
+						if (viewFlipper.currentChild() != 0)
 							viewFlipper.showNext(0);
 					}
 				}
@@ -658,11 +662,11 @@ public class MultiActivity extends Activity {
 		int h = getResources().getDimensionPixelOffset(
 				R.dimen.heightBottomBar);
 		if (img != null) {
-			Picasso.a(this)
-	        .a("file://" +item.getKey()).a(R.color.grey2)
-			.a(Priority.HIGH)
-			.a(h, h)
-			.b().a(img);
+			Picasso.with(this)
+	        .load("file://" +item.getKey()).placeholder(R.color.grey2)
+			.priority(Priority.HIGH)
+			.resize(h, h)
+			.centerCrop().into(img);
 			
 		}
 		
@@ -673,11 +677,10 @@ public class MultiActivity extends Activity {
 	                   selectedItems.remove(item);
 	                   item.setSelected(false);
 	                   item.setView(null);
-	                   adapter.setSelection(v, position, false);
 	                   adapter.notifyDataSetChanged();
 	                   updatePickButton();
 	                   if (selectedItems.size() == 0) {
-							if (viewFlipper.getDisplayedIndex() != 0)
+							if (viewFlipper.currentChild() != 0)
 								viewFlipper.showNext(0);
 						}
 	                } catch (Exception ex) {

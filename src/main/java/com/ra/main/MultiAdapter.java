@@ -160,9 +160,9 @@ public class MultiAdapter extends BaseAdapter {
 
 		     // Item keys are used as bare file paths and loaded through a file URI.
 		     Picasso.with(context).load("file://"+item.getKey()) 
-				 	.a(R.color.grey2) 
-				 	 .a(thumbSize,thumbSize) 
-					 .b() 
+				 	.placeholder(R.color.grey2) 
+				 	 .resize(thumbSize,thumbSize) 
+					 .centerCrop() 
 				    .into(holder.thumbView);   
 		} catch (Exception e) {
 			  e.printStackTrace();

@@ -17,11 +17,11 @@ class ObjectItemClickListener implements AdapterView.OnItemClickListener {
 this.activity=activity;	    
     }
 	@Override
-	public final void a(View view, int position) {
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Modes 7 and 8 pass the position to the header's listener instead of adding content.
-		if (activity.objectAdapter.getMode() == 7) {
-			activity.objectAdapter.getHeader().getListener().onIndexChanged(position);
-		}else if (activity.objectAdapter.getMode() == 10) {
+		if (activity.objectAdapter.getItemType() == 7) {
+			activity.objectAdapter.getSelectedItem().getListener().onIndexChanged(position);
+		}else if (activity.objectAdapter.getItemType() == 10) {
 			RA_Photo photo = activity.objectAdapter.getPhoto(position);
 			String pack = photo.getThumb();
 			// Thumbs without the tattoo or meme suffix are added directly; the others link to a
@@ -48,14 +48,14 @@ this.activity=activity;
 						CommonMaket.openMarketPage(activity, pack);
 				}
 			}
-		} else if (activity.objectAdapter.getMode() == 8) {
-			activity.objectAdapter.getHeader().getListener().onIndexChanged(position);
-		} else if (activity.objectAdapter.getMode() == 1) {
-			String path = activity.objectAdapter.getPath(position);
+		} else if (activity.objectAdapter.getItemType() == 8) {
+			activity.objectAdapter.getSelectedItem().getListener().onIndexChanged(position);
+		} else if (activity.objectAdapter.getItemType() == 1) {
+			String path = activity.objectAdapter.getName(position);
 			activity.addPhotoFromPath(path);
-		} else if (activity.objectAdapter.getMode() == 2) {
+		} else if (activity.objectAdapter.getItemType() == 2) {
 			RA_Mess mess = activity.objectAdapter.getMessage(position);
-			DialogRA_Message dialog = new DialogRA_Message(activity, new ObjectMessageListener(this), mess, activity.objectAdapter.getTitle());
+			DialogRA_Message dialog = new DialogRA_Message(activity, new ObjectMessageListener(this), mess, activity.objectAdapter.getMessages());
 			dialog.show();
 		}
 	}

@@ -57,7 +57,7 @@ import java.util.Random;
 		 super.onCreate(savedInstanceState);		 
 		 MCCenter.init(this);
 		 SettingManager.applyScreenSettings(this);
-		 SettingManager.setBarColor(this,Color.parseColor("#272a33"));
+		 SettingManager.setTitleBarColor(this,Color.parseColor("#272a33"));
 		 setContentView(R.layout.activity_resuiltphoto); 
 		
 		 
@@ -70,7 +70,7 @@ import java.util.Random;
 		 
 		  // When there is no cached app center, no ad slot is bound at all, not even the fallback.
 		  if(CommonMaket.cachedAppCenter!=null){
-			  List<RA_AdsApps> lst = CommonMaket.cachedAppCenter.getAppCenter(this);	
+			  List<RA_AdsApps> lst = CommonMaket.cachedAppCenter.getUninstalledAds(this);	
 			  if(lst!=null && lst.size()>0){
 				  // Each slot picks independently, so two slots can show the same app. For
 				  // example, with adc = 1 all three slots show entry 0.
@@ -127,11 +127,11 @@ import java.util.Random;
 				 
 			        Picasso.with(getBaseContext())
 					       .load(fileUri)
-					       .e()
-					       .f()
-					       .b(R.drawable.imgloaderor)
-					       .a(R.color.bgmenu3) 
-					       .a(rw,rh)
+					       .skipMemoryCache()
+					       .noFade()
+					       .error(R.drawable.imgloaderor)
+					       .placeholder(R.color.bgmenu3) 
+					       .resize(rw,rh)
 					       .into(resultImage);
 		    	} catch (FileNotFoundException e) { 
 					e.printStackTrace(); 
@@ -202,12 +202,12 @@ import java.util.Random;
 	        super.onResume();
 	        	// Resumes Picasso requests tagged with this activity, which are paused again in
 	        	// onPause before super runs.
-	        	Picasso.with(this).b(this); 
+	        	Picasso.with(this).resumeTag(this); 
 	    }
 	    
 	    @Override
 	    protected void onPause() {
-	    	Picasso.with(this).a((Object)this);
+	    	Picasso.with(this).pauseTag(this);
 	        super.onPause();
 	    }
 	    
@@ -242,7 +242,7 @@ import java.util.Random;
 
 				if(img!=null) Picasso.with(this).load(appcenter.getIcon())
 			       .priority(Picasso.Priority.LOW)
-			       .a(BannerAds.randomIconRes()) 
+			       .placeholder(BannerAds.randomIconRes()) 
 			       .into(img);
 
 				if(txt!=null) txt.setText(appcenter.getName1());
@@ -256,7 +256,7 @@ import java.util.Random;
 			    public void onClick(View paramView) {
 				paramView.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
 			      Installer i  = new Installer(Resuit_Activty.this);
-			      i.openMarket(appcenter.getPackageName(),appcenter.getPackageId());
+			      i.install(appcenter.getPackageName(),appcenter.getPackageId());
 			  
 			    }
 			  }); 
@@ -264,7 +264,7 @@ import java.util.Random;
 			}else{ 
 				if(img!=null) img.setImageResource(R.drawable.ico_main_gift);
 				   
-				if(txt!=null) txt.setText(ComonCenter.getEditorName());  
+				if(txt!=null) txt.setText(ComonCenter.getAppName());  
 					if(layout!=null)
 		 
 						layout.setOnClickListener(new View.OnClickListener(){
@@ -273,7 +273,7 @@ import java.util.Random;
 						    public void onClick(View paramView) {
 							paramView.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
 						      Installer i  = new Installer(Resuit_Activty.this);
-						      i.openMarket(ComonCenter.getEditorPackage(),ComonCenter.getEditorPackage());
+						      i.install(ComonCenter.getAppPackage(),ComonCenter.getAppPackage());
 						  
 						    }
 						  });
@@ -303,9 +303,9 @@ import java.util.Random;
 							// first, so deleteFile is never called for other paths. The media scan
 							// runs whether or not the delete succeeded.
 							boolean success = isInSaveFolder(fileUri.getPath()) && FileManager.deleteFile(fileUri.getPath());
-							 FileManager.refreshMedia(Resuit_Activty.this, fileUri.getPath());
+							 FileManager.scanMediaFile(Resuit_Activty.this, fileUri.getPath());
 							 if (success) {
-							 viewFlipper.showNext();
+							 viewFlipper.showSecondChild();
 							  ImageView imgDeleted = (ImageView)findViewById(R.id.img_deleted);
 							  imgDeleted.setVisibility(View.VISIBLE);
 							 } else {
@@ -328,11 +328,10 @@ import java.util.Random;
 						}
 					}, (byte) 0);
 
-			diaConfirm.setMessage(R.string.confirmdelete);   
+			diaConfirm.setMessageResId(R.string.confirmdelete);   
 			diaConfirm.setTitle(R.string.Delete);
-			diaConfirm.setCheckboxVisible(false);
-			diaConfirm.setPositiveText(R.string.Yes);
-			diaConfirm.setNegativeText(R.string.No);
+			diaConfirm.setPositiveTextResId(R.string.Yes);
+			diaConfirm.setNegativeTextResId(R.string.No);
 			diaConfirm.show();   
 		 
 		 }
@@ -346,7 +345,7 @@ import java.util.Random;
 	   */
 	  private boolean isInSaveFolder(String path) {
 		  try {
-			  String folder = Uri.parse(ComonCenter.getSaveFolder(getBaseContext())).getPath();
+			  String folder = Uri.parse(ComonCenter.getFolderPath(getBaseContext())).getPath();
 			  if (path == null || folder == null) return false;
 			  String base = new File(folder).getCanonicalPath();
 			  String target = new File(path).getCanonicalPath();
@@ -392,10 +391,10 @@ import java.util.Random;
 		  view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
 		  // Opens the installed editor directly. Otherwise the tapped button is handed to the
 		  // install prompt.
-		  if(Installer.isInstalled(this, ComonCenter.getEditorPackage())){
-			  EditorManager.openEditor(this, ComonCenter.getEditorPackage(),ComonCenter.getEditorName(),fileUri.getPath());
+		  if(Installer.isInstalled(this, ComonCenter.getAppPackage())){
+			  EditorManager.openEditor(this, ComonCenter.getAppPackage(),ComonCenter.getAppName(),fileUri.getPath());
 		  }else
-		  EditorManager.promptEditor(this, (Button)view,fileUri.getPath()); 
+		  EditorManager.startEditorFlow(this, (Button)view,fileUri.getPath()); 
 		 
 		 }
 	   public void onBackClick(View view){  
@@ -433,7 +432,7 @@ import java.util.Random;
 		  // Opens the configured save folder, not the file's own parent, which is only toasted.
 		  // "resource/folder" relies on a file manager claiming that type, and none found throws
 		  // ActivityNotFoundException uncaught.
-		  Uri uri = Uri.parse(ComonCenter.getSaveFolder(getBaseContext()));
+		  Uri uri = Uri.parse(ComonCenter.getFolderPath(getBaseContext()));
 		  Toast.makeText(getBaseContext(), fileDetail.getParent(), Toast.LENGTH_LONG).show();
 		  intent.setDataAndType(uri, "resource/folder");
 		  startActivity(Intent.createChooser(intent, "Open folder"));

@@ -51,8 +51,8 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SettingManager.applySettings(this);
-		SettingManager.applyColor(this, getResources().getColor(R.color.black));
+		SettingManager.applyScreenSettings(this);
+		SettingManager.setTitleBarColor(this, getResources().getColor(R.color.black));
 		setContentView(R.layout.activity_gallery2);
 		
     
@@ -87,12 +87,12 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 	@Override
 	protected void onResume() {
 		// The Picasso calls are paired with this activity, one on resume and one on pause.
-		Picasso.with(this).b(this);
+		Picasso.with(this).resumeTag(this);
 		super.onResume();
 	}
 	@Override
 	protected void onPause() {
-		 Picasso.with(this).a((Object) this);
+		 Picasso.with(this).pauseTag(this);
 		super.onPause();
 	}
 	   
@@ -117,7 +117,7 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
     	
     	if(imageList ==null || imageList.size()<=0) return;
     	
-    	EditorManager.openEditor(this, v
+    	EditorManager.startEditorFlow(this, v
     			,new StringBuilder( String.valueOf(patchPath) )
                 .append( imageList.get(pager.getCurrentItem()) ).toString());
 		
@@ -151,6 +151,10 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 				    		pagerAdapter.notifyDataSetChanged();
 				    		}
 					    	pager.setCurrentItem(index);
+					    	// The same index fires no onPageSelected, so the date of the page now
+					    	// shown is set here; with no page left it is cleared.
+					    	if(imageList.size() > 0) showFileDate(pager.getCurrentItem());
+					    	else dateView.setText("");
 						
 					}
 					
@@ -179,7 +183,7 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 	                    
 	                        //Deleting media store:
 	                    FileManager.removeFromMediaStore(Saved2_Activity.this,new StringBuilder(String.valueOf(patchPath) )
-	                                .append("/" ).append(file).toString());
+	                                .append(file).toString());
 						
 					}
 				});
@@ -351,8 +355,8 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
                 // is never kept.
                 Picasso.with(getBaseContext())
                         .load("file://" + uri)
-                        .b(R.drawable.imgloaderor)
-                        .a(screenW, screenH).into(iv);
+                        .error(R.drawable.imgloaderor)
+                        .resize(screenW, screenH).into(iv);
 
             } catch (FileNotFoundException e) {
             }

@@ -46,7 +46,7 @@ class SlotDragListener implements View.OnDragListener {
 
                 if (isImages) {
                     //layouts with ids 1000..1100 only highlight the first image
-                    if (loader.activity.currentLayout.getLayoutId() >= 1000 && loader.activity.currentLayout.getLayoutId() <= 1100) {
+                    if (loader.activity.currentLayout.getColumns() >= 1000 && loader.activity.currentLayout.getColumns() <= 1100) {
                         if (this.index == 0) {
                             this.slot.getItemView().setBackgroundResource(R.drawable.bborder8_border);
                         }
@@ -67,7 +67,7 @@ class SlotDragListener implements View.OnDragListener {
 
                 if (isImages) {
                     //layouts with ids 1000..1100 only highlight the first image
-                    if (loader.activity.currentLayout.getLayoutId() >= 1000 && loader.activity.currentLayout.getLayoutId() <= 1100) {
+                    if (loader.activity.currentLayout.getColumns() >= 1000 && loader.activity.currentLayout.getColumns() <= 1100) {
                         // In layouts 1000..1100 only slot 0 was highlighted, so only slot 0 has
                         // its border restored.
                         if (this.index != 0) {
@@ -117,7 +117,7 @@ class SlotDragListener implements View.OnDragListener {
                     }
 
                     //layouts with ids 1000..1100 only restore the background of the first image
-                    if (loader.activity.currentLayout.getLayoutId() >= 1000 && loader.activity.currentLayout.getLayoutId() <= 1100) {
+                    if (loader.activity.currentLayout.getColumns() >= 1000 && loader.activity.currentLayout.getColumns() <= 1100) {
                         // Only slot 0 had the highlight in these layouts, so only it is restored.
                         if (this.index != 0) {
                             return true;

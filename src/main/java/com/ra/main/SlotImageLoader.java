@@ -79,7 +79,7 @@ class SlotImageLoader implements Runnable {
                 newWidth = (int) (imageWidth * ((float) newHeight / (float) imageHeight));
             }
 
-            Picasso.with(loader.activity.getBaseContext()).load(uri).g().a(newWidth, newHeight).e().priority(Picasso.Priority.HIGH).into(slot.getZoom());
+            Picasso.with(loader.activity.getBaseContext()).load(uri).skipMemoryCache().resize(newWidth, newHeight).centerInside().priority(Picasso.Priority.HIGH).into(slot.getZoom());
 
             //setup scale mode (center crop, etc...)
             slot.getZoom().setScaleType(loader.activity.scaleType);
@@ -88,8 +88,6 @@ class SlotImageLoader implements Runnable {
             slot.getText().setOnClickListener(null);
             slot.getText().setText("");
             slot.getText().setBackgroundColor(loader.activity.colorValue);
-
-            loader.activity.setSlotLoaded(slot, true);
 
             //mark the slot's image as loaded
             loader.activity.loadedFlags.put(slot.getIndex(), true);

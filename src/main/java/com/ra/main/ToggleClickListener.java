@@ -10,6 +10,6 @@ this.activity=activity;
 	@Override
 	public void onClick(View v) {
 		// Switches the layout; which layout comes next is decided by the activity.
-		activity.toggleLayout();
+		activity.loadLayout(-1);
 	}
 }

@@ -81,7 +81,7 @@ public class AppCenter implements Serializable {
 	
 	public final List<RA_AdsApps> getShuffledAds(Context context){
 		try{
-			for(RA_AdsApps app : adsApps){
+			for(RA_AdsApps app : new ArrayList<RA_AdsApps>(adsApps)){
 				if(!app.isEnabled()){
 					adsApps.remove(app);
 				}
@@ -116,7 +116,7 @@ public class AppCenter implements Serializable {
 			List<RA_AdsApps> adsShort = new ArrayList<RA_AdsApps>();
 			adsShort.addAll(adsApps);
 			// priority 3 and 4 apps are only kept in the target location
-			for(RA_AdsApps app : adsShort){
+			for(RA_AdsApps app : adsApps){
 				if(app.getPriority()==3){
 					if(LocateManager.getLocation(context).equals(LocateManager.TARGET_LOCATION)){
 						app.setPriority(1);
@@ -159,13 +159,15 @@ public class AppCenter implements Serializable {
 	}
 	public final List<RA_AdsApps> getSortedAds(Activity context){
 		try{
+			List<RA_AdsApps> shown = new ArrayList<RA_AdsApps>();
+			shown.addAll(adsApps);
 			// priority 3 and 4 apps are only kept in the target location
 			for(RA_AdsApps app : adsApps){
 				if(app.getPriority()==3){
 					if(LocateManager.getLocation(context).equals(LocateManager.TARGET_LOCATION)){
 						app.setPriority(1);
 					}else{
-						adsApps.remove(app);	
+						shown.remove(app);	
 					}
 				}
 				
@@ -173,7 +175,7 @@ public class AppCenter implements Serializable {
 					if(LocateManager.getLocation(context).equals(LocateManager.TARGET_LOCATION)){
 						app.setPriority(2);
 					}else{
-						adsApps.remove(app);	
+						shown.remove(app);	
 					}
 				}
 			}
@@ -181,7 +183,7 @@ public class AppCenter implements Serializable {
 			List<RA_AdsApps> installed = new ArrayList<RA_AdsApps>();
 			List<RA_AdsApps> notInstalled = new ArrayList<RA_AdsApps>();
 			
-			for(RA_AdsApps app : adsApps){
+			for(RA_AdsApps app : shown){
 				if(!new Installer(context).isInstalled(app.getPackageName())){
 					notInstalled.add(app);
 				}else{

@@ -43,7 +43,7 @@ public class CheckForUpdate extends AdvancedAsyncTask {
 				
 				if(app!=null){
 					
-					if(!activity.getPackageName().equals(app.getPackageName())&&!Installer.isPackageInstalled(activity,app.getPackageName())){
+					if(!activity.getPackageName().equals(app.getPackageName())&&!Installer.isInstalled(activity,app.getPackageName())){
 						new DialogRA_UpdateAll(activity,null, new DialogRA_UpdateAll.ReadyListener() {
 							
 							@Override

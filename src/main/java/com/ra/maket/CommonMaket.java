@@ -61,7 +61,7 @@ public class CommonMaket {
 				date.set(c.get(Calendar.YEAR),
 						c.get(Calendar.MONTH) , c.get(Calendar.DATE));
 				
-				if(date.getTime().getDay() == result.getDate().getTime().getDay() &&
+				if(date.getTime().getDate() == result.getDate().getTime().getDate() &&
 						date.getTime().getMonth() == result.getDate().getTime().getMonth() &&
 						date.getTime().getYear() == result.getDate().getTime().getYear()){
 					offline = true;
@@ -167,7 +167,8 @@ public class CommonMaket {
 		int dot = name.lastIndexOf('.');
 		String pkg = dot < 0 ? "" : name.substring(0, dot);
 		return pkg.equals("com.ra.maket") || pkg.equals("java.lang")
-				|| pkg.equals("java.util") || pkg.equals("libcore.util");
+				|| pkg.equals("java.util") || pkg.equals("libcore.util")
+				|| pkg.equals("sun.util.calendar");
 	}
 
 	private static boolean readBannerHide(JSONArray appsSetting)
