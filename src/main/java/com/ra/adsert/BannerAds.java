@@ -196,14 +196,14 @@ public class BannerAds extends FrameLayout {
 				textSize = 23;
 			}
 			List<RA_AdsApps> appList = CommonMaket.cachedAppCenter
-					.getApps(context);
+					.getShuffledAds(context);
 			Random r = new Random();
 			final RA_AdsApps app = appList.get(r.nextInt(appList.size()));
 			ImageView banner = new ImageView(context);
 			banner.setLayoutParams(new FrameLayout.LayoutParams(logoSize,
 					logoSize));
 			// A random local drawable is the placeholder while the remote icon loads.
-			Picasso.with(context).load(app.getIcon()).a(randomIconRes())
+			Picasso.with(context).load(app.getIcon()).placeholder(randomIconRes())
 			.into(banner);
 			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.MATCH_PARENT,

@@ -21,7 +21,7 @@ this.view=view;
 	public final void onDownloaded() {
 		// Marks the item sticky so later clicks apply it directly without the setup dialog.
 		hl.makeSticky(parent.activity.getBaseContext());
-		parent.activity.applyHeaderItem(hl);
+		parent.activity.showObjectList(hl);
 		((Adapter_HL) parent.activity.functionList.getAdapter()).notifyDataSetChanged();
 	}
 	@Override

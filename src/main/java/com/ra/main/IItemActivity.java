@@ -62,7 +62,6 @@ import com.ra.dialog.DialogRA_Confirm;
 import com.ra.dialog.DialogRA_Loading;
 import com.ra.dialog.DialogRA_Paint;
 import com.ra.dialog.DialogRA_PickerImage;
-import com.ra.dialog.DialogRA_Ready;
 import com.ra.funtion.FileManager;
 import com.ra.funtion.ItemActivityManager;
 import com.ra.funtion.ResuitManager;

@@ -1,0 +1,469 @@
+package com.ra.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.DragEvent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+
+import com.ra.bean.RA_Slot;
+import com.ra.data.ComonCenter;
+import com.ra.dialog.DialogRA_ColorPicker;
+import com.ra.dialog.DialogRA_Confirm;
+import com.ra.libcollage.R;
+import com.ra.view.CPColorPickerView;
+import com.view.imagezoom.ImageZoom;
+
+import it.sephiroth.android.library.widget.HListView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.FakeMediaProvider;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** The collage editor opened the way the template chooser opens it, on photos the test writes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GridActiviryTest {
+	private Application app;
+	private File red;
+	private File blue;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		red = photo("red.jpg", Color.RED, Color.RED);
+		blue = photo("blue.jpg", Color.BLUE, Color.BLUE);
+	}
+
+	/** A 200x100 JPEG: its left half one colour, its right half another. */
+	private File photo(String name, int left, int right) throws Exception {
+		return photo(new File(app.getCacheDir(), name), left, right);
+	}
+
+	private File photo(File file, int left, int right) throws Exception {
+		file.getParentFile().mkdirs();
+		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+		for (int x = 0; x < 200; x++)
+			for (int y = 0; y < 100; y++)
+				bitmap.setPixel(x, y, x < 100 ? left : right);
+		FileOutputStream out = new FileOutputStream(file);
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+		out.close();
+		return file;
+	}
+
+	/**
+	 * The media provider as far as the camera intent needs it: Android hands a file:// output to
+	 * the media scanner and gives the camera the content URI it answers with.
+	 */
+	public static class ScanningMediaProvider extends ContentProvider {
+		static final Uri SCANNED = Uri.parse("content://media/external/images/media/7");
+
+		public boolean onCreate() {
+			return true;
+		}
+
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, SCANNED);
+			return out;
+		}
+
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			return null;
+		}
+
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	private interface Condition {
+		boolean holds();
+	}
+
+	/** Runs the main looper until the condition holds; Picasso and the tasks work on threads. */
+	private static void waitFor(Condition condition) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.holds())
+				return;
+			Thread.sleep(20);
+		}
+		fail("timed out");
+	}
+
+	/** Layout id 1 is collage2: two slots side by side. */
+	private GridActiviry open(final int layoutId, String... paths) throws InterruptedException {
+		Intent intent = new Intent(app, GridActiviry.class).putExtra("IDFRAME", layoutId)
+				.putExtra("NUMBER_SLOTS", paths.length).putExtra("LISTPHOTO", paths);
+		final GridActiviry activity = Robolectric.buildActivity(GridActiviry.class, intent).setup().get();
+		waitFor(new Condition() {
+			public boolean holds() {
+				for (RA_Slot slot : activity.currentLayout.getSlots())
+					if (!activity.loadedFlags.get(slot.getIndex()))
+						return false;
+				return !activity.loadingDialog.isShowing();
+			}
+		});
+		return activity;
+	}
+
+	/** The colour of the slot's bitmap at fx of its width, halfway down; 0 while it has none. */
+	private static int centreColour(ImageZoom zoom, float fx) {
+		if (!(zoom.getDrawable() instanceof BitmapDrawable))
+			return 0;
+		Bitmap bitmap = ((BitmapDrawable) zoom.getDrawable()).getBitmap();
+		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
+	}
+
+	private static boolean near(int colour, int expected) {
+		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
+				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
+				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+	}
+
+	private RA_Slot slot(GridActiviry activity, int index) {
+		return activity.currentLayout.getSlots().get(index);
+	}
+
+	/** Taps the slot's menu button and then the popup's action at position. */
+	private void slotMenu(GridActiviry activity, int slot, int position) {
+		slot(activity, slot).getButton().performClick();
+		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+		ViewGroup tracks = (ViewGroup) popup.getContentView().findViewById(R.id.tracks);
+		tracks.getChildAt(position).performClick();
+	}
+
+	private static void tapItem(HListView list, int position) {
+		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+		row.getChildAt(position).performClick();
+	}
+
+	@Test
+	public void opensTheChosenTemplateWithThePhotosInItsSlots() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+
+		assertEquals(1, activity.currentLayout.getColumns());
+		LinearLayout include = (LinearLayout) activity.findViewById(R.id.include);
+		assertSame(activity.currentLayout.getRootView(), include.getChildAt(0));
+		assertTrue(near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.RED));
+		assertTrue(near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
+		assertEquals("", slot(activity, 0).getText().getText().toString());
+		assertTrue(slot(activity, 0).getZoom().getWidth() > 0);
+	}
+
+	@Test
+	public void slotCameraTakesAPhotoIntoTheSlot() throws Exception {
+		Robolectric.setupContentProvider(ScanningMediaProvider.class, MediaStore.AUTHORITY);
+		final GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		slotMenu(activity, 0, 0);
+
+		ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+		assertEquals(ScanningMediaProvider.SCANNED, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		// the camera writes the photo into the slot's own temp file
+		File output = new File(Environment.getExternalStorageDirectory(), "Android/temp/temp0.jpg");
+		assertEquals(Uri.fromFile(output), activity.imageUri);
+		photo(output, Color.GREEN, Color.GREEN);
+		shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.GREEN);
+			}
+		});
+		assertEquals(output.getPath(), activity.photoPaths[0]);
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void slotFileUsesThePickMethodSetting() throws Exception {
+		final GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		final File green = photo("green.jpg", Color.GREEN, Color.GREEN);
+
+		// default: the system chooser
+		slotMenu(activity, 1, 1);
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
+		assertEquals(180, pick.requestCode);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().setData(Uri.fromFile(green)));
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.GREEN);
+			}
+		});
+		assertEquals(green.getPath(), activity.photoPaths[1]);
+
+		// crop: the picker writes the temp file, which stays as the slot's photo
+		activity.prefs.putInt("KEY_METHOD_SELECTPHOTO", 190);
+		slotMenu(activity, 1, 1);
+		pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+		assertEquals("true", pick.intent.getStringExtra("crop"));
+		final File cropped = photo(new File(ComonCenter.TEMP_DIR, "temp.jpg"), Color.YELLOW, Color.YELLOW);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, null);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.YELLOW);
+			}
+		});
+		assertTrue(cropped.exists());
+		assertEquals(cropped.getPath(), activity.photoPaths[1]);
+
+		// the in-app picker
+		activity.prefs.putInt("KEY_METHOD_SELECTPHOTO", 170);
+		slotMenu(activity, 1, 1);
+		pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MultiActivity.class.getName(), pick.intent.getComponent().getClassName());
+		assertEquals("at.ACTION_PICK", pick.intent.getAction());
+		assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().putExtra("all_path", new String[] { red.getPath() }));
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.RED);
+			}
+		});
+		assertEquals(red.getPath(), activity.photoPaths[1]);
+	}
+
+	@Test
+	public void slotRotateTurnsTheSlotBy45DegreesATap() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		slotMenu(activity, 0, 2);
+		assertEquals(45f, slot(activity, 0).getZoom().getRotation(), 0.01f);
+		// rotate stays open: a second tap turns it further
+		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(2).performClick();
+		assertEquals(90f, slot(activity, 0).getZoom().getRotation(), 0.01f);
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void slotFlipsMirrorThePhoto() throws Exception {
+		File halves = photo("halves.jpg", Color.RED, Color.BLUE);
+		GridActiviry activity = open(1, halves.getPath(), blue.getPath());
+		ImageZoom zoom = slot(activity, 0).getZoom();
+		assertTrue(near(centreColour(zoom, 0.1f), Color.RED));
+
+		slotMenu(activity, 0, 4); // flip horizontal
+		assertTrue(near(centreColour(zoom, 0.1f), Color.BLUE));
+		assertTrue(near(centreColour(zoom, 0.9f), Color.RED));
+
+		slotMenu(activity, 0, 3); // flip vertical keeps left and right
+		assertTrue(near(centreColour(zoom, 0.1f), Color.BLUE));
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void droppingOneSlotOnAnotherSwapsTheirPhotos() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		ImageZoom first = slot(activity, 0).getZoom();
+		ImageZoom second = slot(activity, 1).getZoom();
+		View dragged = (View) first.getParent().getParent();
+
+		assertTrue(first.performLongClick());
+		first.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
+				.setLocalState(dragged).build());
+		assertEquals(View.INVISIBLE, dragged.getVisibility());
+		second.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP)
+				.setLocalState(dragged).build());
+		first.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_ENDED)
+				.setLocalState(dragged).build());
+
+		assertEquals(View.VISIBLE, dragged.getVisibility());
+		assertTrue(near(centreColour(first, 0.5f), Color.BLUE));
+		assertTrue(near(centreColour(second, 0.5f), Color.RED));
+		assertEquals(Arrays.asList(blue.getPath(), red.getPath()), Arrays.asList(activity.photoPaths));
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void colourPaintsTheBackgroundAndIsStored() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		tapItem(activity.functionList, 0);
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_ColorPicker);
+		((CPColorPickerView) dialog.findViewById(R.id.color_picker_view)).setColor(Color.GREEN, true);
+		dialog.findViewById(R.id.dialog_positive).performClick();
+
+		assertEquals(Color.GREEN, PreferenceManager.getDefaultSharedPreferences(app).getInt("BG", 0));
+		assertEquals(Color.GREEN, activity.colorValue);
+		assertEquals(Color.GREEN, ((ColorDrawable) slot(activity, 0).getText().getBackground()).getColor());
+		assertNotNull(((View) activity.findViewById(R.id.include).getParent()).getBackground().getColorFilter());
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void borderSetsTheChosenBorderOnEverySlot() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		tapItem(activity.functionList, 1);
+		assertEquals(1, activity.viewFlipper.currentChild());
+		assertEquals(11, activity.objectList.getAdapter().getCount());
+
+		tapItem(activity.objectList, 1);
+		assertEquals(R.drawable.bborder13, activity.borderRes);
+		for (RA_Slot slot : activity.currentLayout.getSlots())
+			assertEquals(R.drawable.bborder13, shadowOf(slot.getItemView().getBackground()).getCreatedFromResId());
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void layoutChangeKeepsThePhotos() throws Exception {
+		final GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		tapItem(activity.functionList, 2);
+		assertEquals(Layout_manager.buildLayouts(activity, 2).size(), activity.objectList.getAdapter().getCount());
+
+		// position 0 of the two-photo list is layout 66 (collage2a)
+		tapItem(activity.objectList, 0);
+		assertEquals(66, activity.currentLayout.getColumns());
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.loadedFlags.get(0) && activity.loadedFlags.get(1);
+			}
+		});
+		assertSame(activity.currentLayout.getRootView(),
+				((LinearLayout) activity.findViewById(R.id.include)).getChildAt(0));
+		assertTrue(near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.RED));
+		assertTrue(near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
+	}
+
+	@Test
+	public void sizeSetsSlotAndOuterMarginsAndStoresThem() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		tapItem(activity.functionList, 6);
+		assertEquals(2, activity.viewFlipper.currentChild());
+
+		SeekBar slotSize = (SeekBar) activity.findViewById(R.id.seekBar1);
+		slotSize.setProgress(12);
+		shadowOf(slotSize).getOnSeekBarChangeListener().onStopTrackingTouch(slotSize);
+		SeekBar outerSize = (SeekBar) activity.findViewById(R.id.seekBar2);
+		outerSize.setProgress(7);
+		shadowOf(outerSize).getOnSeekBarChangeListener().onStopTrackingTouch(outerSize);
+
+		assertEquals(12, ((FrameLayout.LayoutParams) slot(activity, 0).getItemView().getLayoutParams()).leftMargin);
+		assertEquals(7, ((LinearLayout.LayoutParams) activity.findViewById(R.id.include).getLayoutParams()).leftMargin);
+		assertEquals(12, activity.prefs.getInt2("KEY_BORDER_SIZE", 0));
+		assertEquals(7, activity.prefs.getInt2("KEY_BORDER2_SIZE", 0));
+
+		// the back key returns to the menu
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(0, activity.viewFlipper.currentChild());
+	}
+
+	@Test
+	public void saveWritesThePanelAsAJpegAndOpensTheResultScreen() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		final GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		final View panel = activity.findViewById(R.id.mainpanel);
+		activity.findViewById(R.id.btnSave).performClick();
+
+		final Intent[] started = new Intent[1];
+		waitFor(new Condition() {
+			public boolean holds() {
+				started[0] = shadowOf(activity).getNextStartedActivity();
+				return started[0] != null;
+			}
+		});
+		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
+		File saved = new File(started[0].getData().getPath());
+		assertEquals(new File(ComonCenter.getFolderPath(app), activity.saveName), saved);
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(saved.getPath(), options);
+		assertEquals("image/jpeg", options.outMimeType);
+		assertEquals(panel.getWidth(), options.outWidth);
+		assertEquals(panel.getHeight(), options.outHeight);
+		assertTrue(activity.saved);
+
+		// saving again under the same name asks first; "Save to new photo" takes a new name
+		activity.saveName = saved.getName();
+		activity.findViewById(R.id.btnSave).performClick();
+		Dialog confirm = ShadowDialog.getLatestDialog();
+		assertTrue(confirm instanceof DialogRA_Confirm);
+		assertTrue(confirm.isShowing());
+	}
+
+	@Test
+	public void backAsksBeforeLeavingUnsavedWork() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		slotMenu(activity, 0, 2); // rotate: unsaved
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.tvwIsSave).getVisibility());
+
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		Dialog confirm = ShadowDialog.getLatestDialog();
+		assertTrue(confirm instanceof DialogRA_Confirm);
+		assertFalse(activity.isFinishing());
+
+		confirm.findViewById(R.id.dialog_positive).performClick(); // keep editing
+		assertFalse(activity.isFinishing());
+
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		confirm = ShadowDialog.getLatestDialog();
+		confirm.findViewById(R.id.dialog_negative).performClick(); // leave editor
+		assertTrue(activity.isFinishing());
+	}
+}
