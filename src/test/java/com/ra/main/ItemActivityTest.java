@@ -1,0 +1,618 @@
+package com.ra.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.ToggleButton;
+
+import com.mobeta.android.dslv.DragSortListView;
+import com.ra.data.ComonCenter;
+import com.ra.dialog.DialogRA_Confirm;
+import com.ra.dialog.DialogRA_Message;
+import com.ra.dialog.DialogRA_Paint;
+import com.ra.dialog.DialogRA_PickerImage;
+import com.ra.dialog.DialogRA_Setup;
+import com.ra.libcollage.R;
+import com.ra.stubs.CatalogueServer;
+import com.ra.view.SuperPhoto;
+
+import it.sephiroth.android.library.widget.HListView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.FakeMediaProvider;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The frame editor opened the way the home screen and other apps open it, on photos the test writes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ItemActivityTest {
+	private Application app;
+	private CatalogueServer server;
+	private File red;
+	private File blue;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		server = CatalogueServer.start();
+		red = photo(new File(app.getCacheDir(), "red.jpg"), Color.RED, Color.RED);
+		blue = photo(new File(app.getCacheDir(), "blue.jpg"), Color.BLUE, Color.BLUE);
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+	}
+
+	/** A 100x160 JPEG: its left half one colour, its right half another. */
+	private static File photo(File file, int left, int right) throws Exception {
+		file.getParentFile().mkdirs();
+		Bitmap bitmap = Bitmap.createBitmap(100, 160, Bitmap.Config.ARGB_8888);
+		for (int x = 0; x < 100; x++)
+			for (int y = 0; y < 160; y++)
+				bitmap.setPixel(x, y, x < 50 ? left : right);
+		FileOutputStream out = new FileOutputStream(file);
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+		out.close();
+		return file;
+	}
+
+	/**
+	 * The media provider as far as the camera intent needs it: Android hands a file:// output to
+	 * the media scanner and gives the camera the content URI it answers with.
+	 */
+	public static class ScanningMediaProvider extends ContentProvider {
+		static final Uri SCANNED = Uri.parse("content://media/external/images/media/9");
+
+		public boolean onCreate() {
+			return true;
+		}
+
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, SCANNED);
+			return out;
+		}
+
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			return null;
+		}
+
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	private interface Condition {
+		boolean holds();
+	}
+
+	/** Runs the main looper until the condition holds; Picasso, Image Loader and the tasks work on threads. */
+	private static void waitFor(Condition condition) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.holds())
+				return;
+			Thread.sleep(20);
+		}
+		fail("timed out");
+	}
+
+	private static boolean near(int colour, int expected) {
+		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
+				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
+				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+	}
+
+	private static Bitmap bitmapOf(View view) {
+		Drawable drawable = ((android.widget.ImageView) view).getDrawable();
+		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+	}
+
+	private static int colourAt(View view, float fx) {
+		Bitmap bitmap = bitmapOf(view);
+		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
+	}
+
+	/** Opens the editor as the home screen does: ACTION_SEND with the photo as data, no type. */
+	private ItemActivity open(File photo) throws InterruptedException {
+		return open(new Intent(app, ItemActivity.class).setAction(Intent.ACTION_SEND).setData(Uri.fromFile(photo)));
+	}
+
+	private ItemActivity open(Intent intent) throws InterruptedException {
+		final ItemActivity activity = Robolectric.buildActivity(ItemActivity.class, intent).setup().get();
+		waitFor(new Condition() {
+			public boolean holds() {
+				return bitmapOf(activity.mainPhoto) != null && activity.layers.contains(activity.mainPhoto)
+						&& !activity.loadingDialog.isShowing();
+			}
+		});
+		return activity;
+	}
+
+	private static void tapItem(HListView list, int position) {
+		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+		row.getChildAt(position).performClick();
+	}
+
+	/** Taps the action at position in the popup the last tap opened. */
+	private void tapAction(int position) {
+		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
+	}
+
+	private static void back(Activity activity) {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Shows the frame at position of the side menu's current tab, as a tap on it does. */
+	private static void tapFrame(final ItemActivity activity, int position) throws InterruptedException {
+		final GridView grid = (GridView) activity.findViewById(R.id.menu_frame);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return grid.getAdapter().getCount() > 0;
+			}
+		});
+		grid.performItemClick(null, position, position);
+	}
+
+	private static void waitForFrame(final ItemActivity activity) throws InterruptedException {
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.basePhoto != null && activity.baseLoaded && bitmapOf(activity.basePhoto) != null;
+			}
+		});
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	@Test
+	public void opensTheHomeScreensPhotoAsTheMovableMainPhoto() throws Exception {
+		ItemActivity activity = open(red);
+
+		assertTrue(near(colourAt(activity.mainPhoto, 0.5f), Color.RED));
+		assertSame(activity.mainPhoto, activity.currentPhoto);
+		assertSame(activity.panel, activity.mainPhoto.getParent());
+		assertEquals(Arrays.<View> asList(activity.mainPhoto), activity.layers);
+		assertEquals(1, activity.layerAdapter.getCount());
+		assertEquals(activity.screenWidth * 2 / 5, activity.thumbSize);
+	}
+
+	@Test
+	public void opensAPhotoSharedByAnotherAppAsContentUri() throws Exception {
+		Uri shared = Uri.parse("content://com.example.gallery/photos/blue");
+		shadowOf(app.getContentResolver()).registerInputStreamSupplier(shared, new Supplier<InputStream>() {
+			public InputStream get() {
+				try {
+					return new FileInputStream(blue);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		ItemActivity activity = open(new Intent(app, ItemActivity.class).setAction(Intent.ACTION_SEND)
+				.setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, shared));
+
+		assertEquals(shared, activity.pickedUri);
+		assertTrue(near(colourAt(activity.mainPhoto, 0.5f), Color.BLUE));
+	}
+
+	@Test
+	public void theTabsListTheFramesAndATapShowsTheFrameOverThePhoto() throws Exception {
+		ItemActivity activity = open(red);
+		LinearLayout left = (LinearLayout) activity.findViewById(R.id.slot1);
+		LinearLayout right = (LinearLayout) activity.findViewById(R.id.slot2);
+		assertEquals("Pink", ((ToggleButton) left.getChildAt(0)).getText().toString());
+		assertTrue(((ToggleButton) left.getChildAt(0)).isChecked());
+		assertEquals("Blue", ((ToggleButton) left.getChildAt(3)).getText().toString());
+		assertNotNull(left.getChildAt(4).findViewById(R.id.btnmore));
+		assertEquals("Yellow", ((ToggleButton) right.getChildAt(1)).getText().toString());
+		assertEquals(4, right.getChildCount());
+
+		// the Pink list shows after a moment; its first twelve frames are bundled
+		final GridView grid = (GridView) activity.findViewById(R.id.menu_frame);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return grid.getAdapter().getCount() == Database_Women.getPinkPhotos().size();
+			}
+		});
+		tapFrame(activity, 0);
+		waitForFrame(activity);
+
+		assertEquals(Arrays.<View> asList(activity.mainPhoto, activity.basePhoto), activity.layers);
+		assertSame(activity.panel, activity.basePhoto.getParent());
+		int width = activity.basePhoto.getWidth();
+		int height = activity.basePhoto.getHeight();
+		assertTrue(width > 0 && height > width);
+		RelativeLayout.LayoutParams panelParams = (RelativeLayout.LayoutParams) activity.mainPanel.getLayoutParams();
+		assertEquals(RelativeLayout.TRUE, panelParams.getRules()[RelativeLayout.CENTER_IN_PARENT]);
+		assertEquals(width, activity.mainPhoto.getLayoutParams().width);
+		assertEquals(height, activity.mainPhoto.getLayoutParams().height);
+		assertEquals(width, activity.borderPanel.getLayoutParams().width);
+
+		// a frame of another tab comes from the frames server; once a frame shows, it adds a layer
+		((ToggleButton) left.getChildAt(3)).performClick();
+		assertFalse(((ToggleButton) left.getChildAt(0)).isChecked());
+		assertEquals(Database_Women.getBluePhotos().size(), grid.getAdapter().getCount());
+		tapFrame(activity, 0);
+		final ItemActivity a = activity;
+		waitFor(new Condition() {
+			public boolean holds() {
+				return a.layers.size() == 3 && a.currentPhoto == a.layers.get(2);
+			}
+		});
+		assertTrue(server.getRequests().contains("http://photos.example/albums/AFramesFlower/blue6_zps2gz0herj.png"));
+	}
+
+	@Test
+	public void aRemoteFrameShowsWithItsProgress() throws Exception {
+		ItemActivity activity = open(red);
+		LinearLayout left = (LinearLayout) activity.findViewById(R.id.slot1);
+		((ToggleButton) left.getChildAt(2)).performClick(); // Green
+		tapFrame(activity, 0);
+		waitForFrame(activity);
+
+		assertEquals(View.GONE, activity.findViewById(R.id.prbLoader).getVisibility());
+		assertTrue(activity.basePhoto.getWidth() > 0);
+		assertEquals(activity.basePhoto.getWidth(), activity.mainPhoto.getLayoutParams().width);
+	}
+
+	@Test
+	public void theFramesToggleOpensAndClosesTheSideMenu() throws Exception {
+		ItemActivity activity = open(red);
+		ToggleButton frames = (ToggleButton) activity.findViewById(R.id.tbFrames);
+		// it opens by itself two seconds after the start
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(frames.isChecked());
+		assertTrue(activity.getMenu().isMenuShowing());
+
+		frames.performClick();
+		assertFalse(activity.getMenu().isMenuShowing());
+
+		// opening it closes the object page
+		tapItem(activity.functionList, 3);
+		assertEquals(1, activity.fliperManager.currentChild());
+		frames.performClick();
+		assertTrue(activity.getMenu().isMenuShowing());
+		assertEquals(0, activity.fliperManager.currentChild());
+
+		// a frame tap closes it
+		tapFrame(activity, 1);
+		assertFalse(activity.getMenu().isMenuShowing());
+		assertFalse(frames.isChecked());
+	}
+
+	@Test
+	public void effectLaysTheOverlayOverThePhoto() throws Exception {
+		ItemActivity activity = open(red);
+		tapItem(activity.functionList, 0);
+		assertEquals(1, activity.fliperManager.currentChild());
+		assertEquals(activity.functionItems.get(0).getPhotos().size(), activity.objectList.getAdapter().getCount());
+
+		tapItem(activity.objectList, 1);
+		final ItemActivity a = activity;
+		waitFor(new Condition() {
+			public boolean holds() {
+				return bitmapOf(a.overlayPanel) != null;
+			}
+		});
+		assertEquals(View.VISIBLE, activity.overlayPanel.getVisibility());
+		SeekBar alpha = (SeekBar) activity.findViewById(R.id.sbAlPha);
+		assertEquals(View.VISIBLE, alpha.getVisibility());
+		assertFalse(activity.saved);
+
+		// the first entry takes it off again
+		tapItem(activity.objectList, 0);
+		assertEquals(View.GONE, activity.overlayPanel.getVisibility());
+	}
+
+	@Test
+	public void textWritesIntoTheBubbleAndAddsItAsALayer() throws Exception {
+		ItemActivity activity = open(red);
+		tapItem(activity.functionList, 1);
+		tapItem(activity.objectList, 1);
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_Message);
+		shadowOf(Looper.getMainLooper()).idle();
+		((EditText) dialog.findViewById(R.id.editText1)).setText("Hello");
+		dialog.findViewById(R.id.btnOk).performClick();
+
+		assertEquals(2, activity.layers.size());
+		assertTrue(activity.layers.get(1) instanceof SuperPhoto);
+		assertSame(activity.currentPhoto, activity.layers.get(1));
+		assertNotNull(bitmapOf(activity.layers.get(1)));
+		assertSame(activity.panel, activity.layers.get(1).getParent());
+	}
+
+	@Test
+	public void addPhotoCropsAPickedPhotoAndAddsItWithABorder() throws Exception {
+		Robolectric.setupContentProvider(ScanningMediaProvider.class, MediaStore.AUTHORITY);
+		final ItemActivity activity = open(red);
+		tapItem(activity.functionList, 2);
+		tapAction(1); // file
+
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+		assertEquals("true", pick.intent.getStringExtra("crop"));
+		assertEquals(191, pick.requestCode);
+		photo(new File(ComonCenter.TEMP_DIR, "temp.jpg"), Color.GREEN, Color.GREEN);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, null);
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return ShadowDialog.getLatestDialog() instanceof DialogRA_PickerImage;
+			}
+		});
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+
+		assertEquals(2, activity.layers.size());
+		assertSame(activity.currentPhoto, activity.layers.get(1));
+		assertTrue(near(colourAt(activity.layers.get(1), 0.5f), Color.GREEN));
+		assertFalse(activity.saved);
+
+		// the camera writes its photo into the temp file
+		tapItem(activity.functionList, 2);
+		tapAction(0);
+		ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		assertEquals(1000, camera.requestCode);
+		File output = new File(Environment.getExternalStorageDirectory(), "Android/temp/temp.jpg");
+		assertEquals(Uri.fromFile(output), activity.pickedUri);
+		assertEquals(ScanningMediaProvider.SCANNED, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		photo(output, Color.YELLOW, Color.YELLOW);
+		shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return ShadowDialog.getLatestDialog() instanceof DialogRA_PickerImage
+						&& ShadowDialog.getLatestDialog().isShowing();
+			}
+		});
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		assertEquals(3, activity.layers.size());
+		assertTrue(near(colourAt(activity.layers.get(2), 0.5f), Color.YELLOW));
+	}
+
+	@Test
+	public void borderLaysTheChosenBorderOverThePhoto() throws Exception {
+		final ItemActivity activity = open(red);
+		tapItem(activity.functionList, 3);
+		assertEquals(11, activity.objectList.getAdapter().getCount());
+		tapItem(activity.objectList, 1);
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.borderPanel.getDrawable() != null;
+			}
+		});
+		assertEquals(View.VISIBLE, activity.borderPanel.getVisibility());
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void paintAddsTheDrawingAsALayer() throws Exception {
+		ItemActivity activity = open(red);
+		tapItem(activity.functionList, 4);
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_Paint);
+		shadowOf(Looper.getMainLooper()).idle();
+		dialog.findViewById(R.id.save_btn).performClick();
+
+		assertEquals(2, activity.layers.size());
+		assertSame(activity.paintDialog, dialog);
+		assertSame(activity.currentPhoto, activity.layers.get(1));
+		assertNotNull(bitmapOf(activity.layers.get(1)));
+	}
+
+	@Test
+	public void aLockedStickerCategoryUnlocksThenItsStickersAddLayers() throws Exception {
+		final ItemActivity activity = open(red);
+		// Trace is locked until its setup has run
+		assertEquals("Trace", activity.functionItems.get(20).getName());
+		assertFalse(activity.functionItems.get(20).isSticky());
+		tapItem(activity.functionList, 20);
+
+		final Dialog setup = ShadowDialog.getLatestDialog();
+		assertTrue(setup instanceof DialogRA_Setup);
+		assertEquals(0, activity.fliperManager.currentChild());
+		setup.findViewById(R.id.dialog_positive).performClick();
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.fliperManager.currentChild() == 1;
+			}
+		});
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("Tracestick", false));
+		assertEquals(activity.functionItems.get(20).getPhotos().size(), activity.objectList.getAdapter().getCount());
+
+		tapItem(activity.objectList, 0);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.layers.size() == 2 && activity.currentPhoto == activity.layers.get(1);
+			}
+		});
+		assertNotNull(bitmapOf(activity.layers.get(1)));
+
+		// Review opens the app's market page, More app the app list
+		tapItem(activity.functionList, 30);
+		Intent review = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, review.getAction());
+		assertEquals("market://details?id=" + app.getPackageName(), review.getDataString());
+		tapItem(activity.functionList, 31);
+		assertEquals(MaketActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent()
+				.getClassName());
+	}
+
+	@Test
+	public void thePhotoButtonPicksANewMainPhoto() throws Exception {
+		final ItemActivity activity = open(red);
+		activity.settings.putInt("KEY_METHOD_SELECTPHOTO", 170);
+		activity.findViewById(R.id.btnPickFile).performClick();
+
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MultiActivity.class.getName(), pick.intent.getComponent().getClassName());
+		assertEquals(170, pick.requestCode);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().putExtra("all_path", new String[] { blue.getPath() }));
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(activity.mainPhoto, 0.5f), Color.BLUE);
+			}
+		});
+		assertEquals(Uri.fromFile(blue), activity.pickedUri);
+		assertEquals(1, activity.layers.size());
+	}
+
+	@Test
+	public void layersMoveAndTurnAndReorder() throws Exception {
+		File halves = photo(new File(app.getCacheDir(), "halves.jpg"), Color.RED, Color.BLUE);
+		final ItemActivity activity = open(halves);
+		tapFrame(activity, 0);
+		waitForFrame(activity);
+		SuperPhoto main = activity.mainPhoto;
+
+		// a drag moves the photo; the other layers dim meanwhile
+		long t = SystemClock.uptimeMillis();
+		main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
+		assertEquals(0.5f, activity.basePhoto.getAlpha(), 0.01f);
+		main.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 40, 0));
+		main.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 70, 60, 0));
+		main.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 70, 60, 0));
+		assertEquals(1f, activity.basePhoto.getAlpha(), 0.01f);
+		assertEquals(30f, main.getFocusX(), 0.5f);
+		assertEquals(20f, main.getFocusY(), 0.5f);
+		assertFalse(activity.saved);
+
+		// the layer list and its menu: flip the photo horizontally
+		DragSortListView list = activity.layerList;
+		assertEquals(2, list.getAdapter().getCount());
+		View row = activity.layerAdapter.getView(0, null, list);
+		row.findViewById(R.id.btnEdit).performClick();
+		tapAction(2);
+		assertTrue(near(colourAt(main, 0.1f), Color.BLUE));
+
+		// dragging the photo below the frame draws it over the frame
+		DragSortListView.DropListener drop = ReflectionHelpers.getField(list, "mDropListener");
+		drop.drop(0, 1);
+		assertEquals(Arrays.<View> asList(activity.basePhoto, main), activity.layers);
+		assertSame(main, activity.panel.getChildAt(1));
+		assertSame(main, activity.currentPhoto);
+	}
+
+	@Test
+	public void saveWritesThePhotoIntoTheSaveFolderAndOpensTheResultScreen() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		final ItemActivity activity = open(red);
+		tapFrame(activity, 0);
+		waitForFrame(activity);
+		activity.findViewById(R.id.btnSave).performClick();
+
+		final Intent[] started = new Intent[1];
+		waitFor(new Condition() {
+			public boolean holds() {
+				started[0] = shadowOf(activity).getNextStartedActivity();
+				return started[0] != null;
+			}
+		});
+		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
+		File saved = new File(started[0].getData().getPath());
+		assertEquals(new File(ComonCenter.getFolderPath(app), activity.saveName), saved);
+		Bitmap bitmap = BitmapFactory.decodeFile(saved.getPath());
+		assertEquals(activity.basePhoto.getWidth(), bitmap.getWidth());
+		assertEquals(activity.basePhoto.getHeight(), bitmap.getHeight());
+		assertTrue(activity.saved);
+	}
+
+	@Test
+	public void backClosesTheObjectPageThenTheMenuThenAsks() throws Exception {
+		ItemActivity activity = open(red);
+		tapItem(activity.functionList, 3);
+		assertEquals(1, activity.fliperManager.currentChild());
+		back(activity);
+		assertEquals(0, activity.fliperManager.currentChild());
+
+		activity.findViewById(R.id.tbFrames).performClick();
+		assertTrue(activity.getMenu().isMenuShowing());
+		back(activity);
+		assertFalse(activity.getMenu().isMenuShowing());
+		assertFalse(((ToggleButton) activity.findViewById(R.id.tbFrames)).isChecked());
+
+		// the photo is not saved yet
+		back(activity);
+		Dialog confirm = ShadowDialog.getLatestDialog();
+		assertTrue(confirm instanceof DialogRA_Confirm);
+		confirm.findViewById(R.id.dialog_positive).performClick(); // keep editing
+		assertFalse(activity.isFinishing());
+		back(activity);
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick(); // leave
+		assertTrue(activity.isFinishing());
+	}
+}
