@@ -92,7 +92,7 @@ public class DialogRA_ExitApp extends Dialog {
 			});
 		}
 		if (CommonMaket.cachedAppCenter != null) {
-			List<RA_AdsApps> lstDefaultSlots = CommonMaket.cachedAppCenter.getAppCenter(activity);
+			List<RA_AdsApps> lstDefaultSlots = CommonMaket.cachedAppCenter.getUninstalledAds(activity);
 			if (lstDefaultSlots != null && lstDefaultSlots.size() > 0) {
 				int count = lstDefaultSlots.size();
 
@@ -169,7 +169,7 @@ public class DialogRA_ExitApp extends Dialog {
 		if (isInited) {
 			if (ads != null) {
 				if (icon != null) {
-					Picasso.with(activity).load(ads.getIcon()).priority(Picasso.Priority.LOW).a(BannerAds.randomIconRes()).into(icon);
+					Picasso.with(activity).load(ads.getIcon()).priority(Picasso.Priority.LOW).placeholder(BannerAds.randomIconRes()).into(icon);
 				}
 				if (tvwv2 != null) {
 					tvwv2.setText(ads.getName1());
@@ -179,7 +179,7 @@ public class DialogRA_ExitApp extends Dialog {
 						@Override
 						public void onClick(View v) {
 							Installer install = new Installer(activity);
-							install.installApp(ads.getPackageName(), ads.getPackageId());
+							install.install(ads.getPackageName(), ads.getPackageId());
 						}
 					});
 			} else {
@@ -193,7 +193,7 @@ public class DialogRA_ExitApp extends Dialog {
 						@Override
 						public void onClick(View v) {
 							Installer install = new Installer(activity);
-							install.installApp(ComonCenter.getAppPackage(),ComonCenter.getAppPackage());
+							install.install(ComonCenter.getAppPackage(),ComonCenter.getAppPackage());
 						}
 
 					});

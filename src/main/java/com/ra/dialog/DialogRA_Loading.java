@@ -14,6 +14,7 @@ import com.ra.libcollage.R;
 public class DialogRA_Loading extends Dialog {
 	// GUI Components
 	TextView messageView=null;
+	int messageRes=0;
 	
 	/**
 	 * Progress dialog with a message line that does not dim the screen behind it.
@@ -31,6 +32,8 @@ public class DialogRA_Loading extends Dialog {
         
         // ---GUI
         messageView = (TextView) findViewById(R.id.tvwMess);
+        if(messageRes!=0)
+        	messageView.setText(messageRes);
         
         // ---keep background visible
         final WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -41,8 +44,8 @@ public class DialogRA_Loading extends Dialog {
     
     public final void setMessage(int mes_Res)
     {
-    	// messageView is set in onCreate, so calls made before the dialog is first shown do
-    	// nothing.
+    	// Kept for onCreate when the dialog has not been shown yet.
+    	messageRes=mes_Res;
     	if(messageView!=null)
     		messageView.setText(mes_Res);	
     }

@@ -486,6 +486,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			}
 		});
+		// The handler above only forwards to the item's listener, so sticker categories (which
+		// have none) add nothing; the file copy routes each list type.
+		objectList.setOnItemClickListener(new GridActiviry$36(this));
 
 		layerList = (DragSortListView) findViewById(R.id.lv);
 		layerAdapter = new LayerAdapter(getBaseContext());
@@ -496,6 +499,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 			public void drop(int from, int to) {
 			}
 		});
+		// The handler above drops nothing; the file copy moves the layer and restacks the panel.
+		layerList.setDropListener(new GridActiviry$17(this));
 
 		scaleDetector = new ScaleGestureDetector(getApplicationContext(),
 				new ScaleListener());
@@ -2602,9 +2607,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 	public void onChangeDocClick(final View targetView) {
 
-		List<RA_Photo> photos = Database_Sticker.getStickers2();
-		photos.addAll(Database_Sticker.getTagPhotos());
-		photos.addAll(Database_Sticker.getChatPhotos());
+		List<RA_Photo> photos = Database_Sticker.getCollageDocPhotos();
+		photos.addAll(Database_Sticker.getCollageLandscapePhotos());
+		photos.addAll(Database_Sticker.getValentinePhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -2644,9 +2649,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	public void onChangeNgangClick(final View targetView) {
-		List<RA_Photo> photos = Database_Sticker.getStickers2();
-		photos.addAll(Database_Sticker.getTagPhotos());
-		photos.addAll(Database_Sticker.getChatPhotos());
+		List<RA_Photo> photos = Database_Sticker.getCollageLandscapePhotos();
+		photos.addAll(Database_Sticker.getCollageDocPhotos());
+		photos.addAll(Database_Sticker.getValentinePhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -2689,10 +2694,10 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	public void onChangeVuongClick(final View targetView) {
-		List<RA_Photo> photos = Database_Sticker.getStickers2();
-		photos.addAll(Database_Sticker.getTagPhotos());
+		List<RA_Photo> photos = Database_Sticker.getValentinePhotos();
+		photos.addAll(Database_Sticker.getCollageLandscapePhotos());
 		// A missing camera app is only logged; nothing is shown to the user.
-		photos.addAll(Database_Sticker.getChatPhotos());
+		photos.addAll(Database_Sticker.getCollageDocPhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -3008,7 +3013,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 											@Override
 											public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 												if (Build.VERSION.SDK_INT >= 11)
-													overlayView.setAlpha(progress);
+													overlayView.setAlpha(progress / (float) seekBar.getMax());
 											}
 										});
 

@@ -61,6 +61,7 @@ public class MainActivity extends Activity {
 	DialogRA_ExitApp exitDialog;
 	private Uri photoUri;
 	PlusOneButton plusOneButton;
+	boolean storageAsked;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -148,7 +149,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onCancelled(AppCenter appCenter) {
 				if (appCenter!=null) {
-					List<RA_AdsApps> appsADS = CommonMaket.cachedAppCenter.getUninstalledAds(MainActivity.this);
+					List<RA_AdsApps> appsADS = appCenter.getUninstalledAds(MainActivity.this);
 					if (appsADS!=null&&appsADS.size()>0) {
 						int size = appsADS.size();
 						try {
@@ -221,8 +222,8 @@ public class MainActivity extends Activity {
 		if (noSuchField) {
 			if (app1 != null) {
 				if (img!=null) {
-					Picasso.a(this).a(app1.getIcon()).a(Picasso.Priority.LOW)
-					.a(com.ra.libblur.R.drawable.progress_animation).a(img);
+					Picasso.with(this).load(app1.getIcon()).priority(Picasso.Priority.LOW)
+					.placeholder(com.ra.libblur.R.drawable.progress_animation).into(img);
 				}
 				if (titleAds!=null) {
 					titleAds.setText(app1.getName1());
@@ -262,9 +263,14 @@ public class MainActivity extends Activity {
 		// saved count and runs the ad check again if no cached result exists yet.
 		if (Build.VERSION.SDK_INT>=23) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(this,
-						new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,},
-						4);
+				// Asked once per screen, so a denial does not bring the prompt back on the next
+				// resume.
+				if (!storageAsked) {
+					storageAsked=true;
+					ActivityCompat.requestPermissions(this,
+							new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,},
+							4);
+				}
 			} else {
 				updateSavedCount();
 			}
@@ -272,8 +278,8 @@ public class MainActivity extends Activity {
 			updateSavedCount();
 		}
 		// This is refreshed on every resume.
-		plusOneButton.a("https://play.google.com/store/apps/details?id="
-				+ getPackageName());
+		plusOneButton.initialize("https://play.google.com/store/apps/details?id="
+				+ getPackageName(), 0);
         // super.onResume is called last, after the permission request may already have been
         // started.
         super.onResume();
@@ -451,7 +457,7 @@ public class MainActivity extends Activity {
 					@Override
 					public void onCancelled(AppCenter appCenter) {
 						if (appCenter!=null) {
-							List<RA_AdsApps> appsADS = CommonMaket.cachedAppCenter.getUninstalledAds(MainActivity.this);
+							List<RA_AdsApps> appsADS = appCenter.getUninstalledAds(MainActivity.this);
 							if (appsADS!=null&&appsADS.size()>0) {
 								int size = appsADS.size();
 								try {
@@ -565,7 +571,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void onEditorClick(View v) {
-		EditorManager.openEditor(this,v);
+		EditorManager.pickPhoto(this,v);
 	}
 	
 	public void onGalleryClick(View v) {
@@ -619,7 +625,7 @@ public class MainActivity extends Activity {
 					}
 					Intent intent2 = new Intent("go.com.atsdev.hdphotoeditor");
 					try {
-						intent2.putExtra("patch", FileManager.getPath(this, photoUri));
+						intent2.putExtra("patch", FileManager.getPathFromUri(this, photoUri));
 						startActivity(intent2);
 					} catch (ActivityNotFoundException e) {
 						Toast.makeText(getBaseContext(), "ActivityNotFoundException",Toast.LENGTH_LONG).show();
@@ -647,7 +653,7 @@ public class MainActivity extends Activity {
 				if (data !=null) {
 					photoUri= data.getData();
 				}
-				photoUri =Uri.parse("file://"+FileManager.getPath(this, photoUri));
+				photoUri =Uri.parse("file://"+FileManager.getPathFromUri(this, photoUri));
 				if (photoUri !=null) {
 					Intent intent = new Intent(this, ItemActivity.class);
 					intent.setAction(Intent.ACTION_SEND);
@@ -671,7 +677,7 @@ public class MainActivity extends Activity {
 						photoUri= data.getData();
 					}
 					if (photoUri !=null) {
-						String photoString = FileManager.getPath(this, photoUri);
+						String photoString = FileManager.getPathFromUri(this, photoUri);
 						Intent intent = new Intent(this, BlurryActivity.class);
 						// A single picked photo is sent twice, because this is the same two-entry
 						// shape used for the crop result under 191.
@@ -707,14 +713,14 @@ public class MainActivity extends Activity {
 	}
 
     private void updateSavedCount(){
-    	File file = new File(ComonCenter.getStorePath(getBaseContext()));
+    	File file = new File(ComonCenter.getFolderPath(getBaseContext()));
 		      // mkdir creates only the last path level. It has no effect if the folder already
 		      // exists.
 		      file.mkdir();// if folder not exist then create new and continue
 		      File[] files = file.listFiles();
 		      Button countView= (Button) findViewById(com.ra.libblur.R.id.tvwPhotoSaved);
 		      String galleryLabel =getString(com.ra.libblur.R.string.gallerystr);
-		    // The label shows the number of entries in the store folder, subfolders included, and
+		    // The label shows the number of entries in the save folder, subfolders included, and
 		    // shows 0 when listing fails.
 		    if(files!=null && files.length>0){
 				      countView.setText(files.length+" "+galleryLabel);

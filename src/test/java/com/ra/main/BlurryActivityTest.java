@@ -1,0 +1,804 @@
+package com.ra.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.mobeta.android.dslv.DragSortListView;
+import com.ra.bean.RA_Slot;
+import com.ra.data.ComonCenter;
+import com.ra.dialog.DialogRA_Caption;
+import com.ra.dialog.DialogRA_ColorPicker;
+import com.ra.dialog.DialogRA_Confirm;
+import com.ra.dialog.DialogRA_Paint;
+import com.ra.dialog.DialogRA_PickerImage;
+import com.ra.dialog.DialogRA_Setup;
+import com.ra.dialog.DialogRA_TutGrid1;
+import com.ra.libcollage.R;
+import com.ra.stubs.CatalogueServer;
+import com.ra.view.CPColorPickerView;
+import com.ra.view.SuperPhoto;
+import com.view.imagezoom.ImageZoom;
+
+import it.sephiroth.android.library.widget.HListView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.FakeMediaProvider;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The blur editor opened the way the home screen opens it, on photos the test writes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BlurryActivityTest {
+	private Application app;
+	private CatalogueServer server;
+	private File checks;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		server = CatalogueServer.start();
+		checks = checkerboard(new File(app.getCacheDir(), "checks.png"));
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+	}
+
+	/** A 200x100 PNG of black and white 10 px squares: as sharp as a photo gets. */
+	private static File checkerboard(File file) throws Exception {
+		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+		for (int x = 0; x < 200; x++)
+			for (int y = 0; y < 100; y++)
+				bitmap.setPixel(x, y, (x / 10 + y / 10) % 2 == 0 ? Color.BLACK : Color.WHITE);
+		return write(file, bitmap);
+	}
+
+	/** A 200x100 JPEG: its left half one colour, its right half another. */
+	private static File photo(File file, int left, int right) throws Exception {
+		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+		for (int x = 0; x < 200; x++)
+			for (int y = 0; y < 100; y++)
+				bitmap.setPixel(x, y, x < 100 ? left : right);
+		return write(file, bitmap);
+	}
+
+	private static File write(File file, Bitmap bitmap) throws Exception {
+		file.getParentFile().mkdirs();
+		FileOutputStream out = new FileOutputStream(file);
+		bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG
+				: Bitmap.CompressFormat.JPEG, 95, out);
+		out.close();
+		return file;
+	}
+
+	private File photo(String name, int colour) throws Exception {
+		return photo(new File(app.getCacheDir(), name), colour, colour);
+	}
+
+	/** What the camera intent needs of the media provider: an answer to its scan of the output file. */
+	public static class ScanningMediaProvider extends ContentProvider {
+		public boolean onCreate() {
+			return true;
+		}
+
+		public Bundle call(String method, String arg, Bundle extras) {
+			Bundle out = new Bundle();
+			out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/7"));
+			return out;
+		}
+
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+			return null;
+		}
+
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	private interface Condition {
+		boolean holds();
+	}
+
+	/**
+	 * Runs the main looper until the condition holds; Picasso, the timer and the tasks work on
+	 * threads, and Picasso's retry waits for the clock.
+	 */
+	private static void waitFor(Condition condition) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+			if (condition.holds())
+				return;
+			Thread.sleep(20);
+		}
+		fail("timed out");
+	}
+
+	private static Bitmap bitmapOf(ImageView view) {
+		Drawable drawable = view.getDrawable();
+		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+	}
+
+	/** The colour at fx of the width, half way down the view's picture; 0 while it has none. */
+	private static int colourAt(ImageView view, float fx) {
+		Bitmap bitmap = bitmapOf(view);
+		if (bitmap == null)
+			return 0;
+		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
+	}
+
+	private static boolean near(int colour, int expected) {
+		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
+				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
+				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+	}
+
+	/** Largest brightness step between neighbouring pixels: high at sharp edges, low once blurred. */
+	private static int largestStep(Bitmap bitmap) {
+		int largest = 0;
+		for (int y = 0; y < bitmap.getHeight(); y++)
+			for (int x = 1; x < bitmap.getWidth(); x++)
+				largest = Math.max(largest,
+						Math.abs(Color.green(bitmap.getPixel(x, y)) - Color.green(bitmap.getPixel(x - 1, y))));
+		return largest;
+	}
+
+	/** Opens the editor as the home screen does after the in-app picker: LISTPHOTO with one path. */
+	private BlurryActivity open(String... paths) throws InterruptedException {
+		Intent intent = new Intent(app, BlurryActivity.class).putExtra("LISTPHOTO", paths);
+		final BlurryActivity activity = Robolectric.buildActivity(BlurryActivity.class, intent).setup().get();
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.initialBitmap != null && bitmapOf(slot(activity, 0).getZoom()) != activity.initialBitmap
+						&& bitmapOf(slot(activity, 1).getZoom()) == activity.initialBitmap
+						&& !activity.loadingDialog.isShowing();
+			}
+		});
+		return activity;
+	}
+
+	private static RA_Slot slot(BlurryActivity activity, int index) {
+		return activity.currentLayout.getSlots().get(index);
+	}
+
+	private static int tool(BlurryActivity activity, String name) {
+		for (int i = 0; i < activity.toolItems.size(); i++)
+			if (name.equals(activity.toolItems.get(i).getName()))
+				return i;
+		throw new AssertionError(name);
+	}
+
+	private static void tapItem(HListView list, int position) {
+		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+		row.getChildAt(position).performClick();
+	}
+
+	/** Taps the action at position in the popup the last tap opened. */
+	private void tapAction(int position) {
+		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
+	}
+
+	/** Taps the slot's menu button and then the popup's action at position. */
+	private void slotMenu(BlurryActivity activity, int slot, int position) {
+		slot(activity, slot).getButton().performClick();
+		tapAction(position);
+	}
+
+	/** Picks the photo for the slot through the in-app picker, as KEY_METHOD_SELECTPHOTO 170 does. */
+	private void pickIntoSlot(final BlurryActivity activity, final int slot, File photo, final int colour)
+			throws InterruptedException {
+		activity.prefs.putInt("KEY_METHOD_SELECTPHOTO", 170);
+		slotMenu(activity, slot, 1);
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().putExtra("all_path", new String[] { photo.getPath() }));
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(slot(activity, slot).getZoom(), 0.25f), colour);
+			}
+		});
+	}
+
+	private static void back(Activity activity) {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Adds a layer the way the Paint tool does. */
+	private static void paintLayer(BlurryActivity activity) {
+		tapItem(activity.functionList, tool(activity, "Paint"));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_Paint);
+		shadowOf(Looper.getMainLooper()).idle();
+		dialog.findViewById(R.id.save_btn).performClick();
+		Dialog tutorial = ShadowDialog.getLatestDialog();
+		if (tutorial instanceof DialogRA_TutGrid1 && tutorial.isShowing())
+			tutorial.findViewById(R.id.dialog_positive).performClick();
+	}
+
+	@Test
+	public void opensWithTheBlurredPhotoBehindTheSharpOne() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+
+		assertEquals(6, activity.currentLayout.getColumns());
+		assertSame(activity.currentLayout.getRootView(),
+				((LinearLayout) activity.findViewById(R.id.include)).getChildAt(0));
+		// one path came in: both slots start from it
+		assertEquals(2, activity.photoPaths.length);
+		Bitmap sharp = bitmapOf(slot(activity, 1).getZoom());
+		Bitmap blurred = bitmapOf(slot(activity, 0).getZoom());
+		assertNotSame(sharp, blurred);
+		assertEquals(sharp.getWidth(), blurred.getWidth());
+		assertFalse(sharp.sameAs(blurred));
+		assertTrue(largestStep(blurred) * 4 < largestStep(sharp));
+		// the photo comes in with its shorter side at the screen width; slot 1 is 9 tenths wide
+		assertEquals(activity.screenWidth, sharp.getHeight());
+		assertEquals(activity.screenWidth * 9 / 10, slot(activity, 1).getZoom().getLayoutParams().width);
+		assertEquals("", slot(activity, 0).getText().getText().toString());
+	}
+
+	@Test
+	public void slotFileUsesThePickMethodSetting() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		final File green = photo("green.jpg", Color.GREEN);
+
+		// default: the system chooser, into slot 1 at its own width
+		slotMenu(activity, 1, 1);
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
+		assertEquals(180, pick.requestCode);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(green)));
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.GREEN);
+			}
+		});
+		assertEquals(green.getPath(), activity.photoPaths[1]);
+		assertEquals(activity.screenWidth * 9 / 10, bitmapOf(slot(activity, 1).getZoom()).getWidth());
+		assertFalse(activity.saved);
+
+		// crop: the picker writes the temp file, which stays until the slot shows it
+		activity.prefs.putInt("KEY_METHOD_SELECTPHOTO", 190);
+		slotMenu(activity, 1, 1);
+		pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+		assertEquals("true", pick.intent.getStringExtra("crop"));
+		File cropped = photo(new File(ComonCenter.TEMP_DIR, "temp.jpg"), Color.YELLOW, Color.YELLOW);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, null);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.YELLOW);
+			}
+		});
+		assertEquals(cropped.getPath(), activity.photoPaths[1]);
+
+		// the in-app picker, into slot 0 at the screen width
+		activity.prefs.putInt("KEY_METHOD_SELECTPHOTO", 170);
+		slotMenu(activity, 0, 1);
+		pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MultiActivity.class.getName(), pick.intent.getComponent().getClassName());
+		assertEquals("at.ACTION_PICK", pick.intent.getAction());
+		assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+				new Intent().putExtra("all_path", new String[] { green.getPath() }));
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.GREEN);
+			}
+		});
+		assertEquals(activity.screenWidth, bitmapOf(slot(activity, 0).getZoom()).getWidth());
+		assertEquals(green.getPath(), activity.photoPaths[0]);
+	}
+
+	@Test
+	public void slotCameraTakesAPhotoIntoTheSlot() throws Exception {
+		Robolectric.setupContentProvider(ScanningMediaProvider.class, MediaStore.AUTHORITY);
+		final BlurryActivity activity = open(checks.getPath());
+		slotMenu(activity, 0, 0);
+
+		ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		assertEquals(1, camera.requestCode);
+		File output = new File(Environment.getExternalStorageDirectory(), "Android/temp/temp0.jpg");
+		assertEquals(Uri.fromFile(output), activity.photoUri);
+		photo(output, Color.BLUE, Color.BLUE);
+		shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.BLUE);
+			}
+		});
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void theSlotEditMenuRotatesAndFlips() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		pickIntoSlot(activity, 0, photo(new File(app.getCacheDir(), "halves.jpg"), Color.RED, Color.BLUE),
+				Color.RED);
+		ImageZoom zoom = slot(activity, 0).getZoom();
+		assertTrue(near(colourAt(zoom, 0.1f), Color.RED));
+
+		slotMenu(activity, 0, 4); // flip horizontal
+		assertTrue(near(colourAt(zoom, 0.1f), Color.BLUE));
+		assertTrue(near(colourAt(zoom, 0.9f), Color.RED));
+		slotMenu(activity, 0, 3); // flip vertical keeps left and right
+		assertTrue(near(colourAt(zoom, 0.1f), Color.BLUE));
+
+		slotMenu(activity, 0, 2); // rotate
+		assertEquals(45f, zoom.getRotation(), 0.01f);
+		// rotate stays open: a second tap turns it further
+		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		tapAction(2);
+		assertEquals(90f, zoom.getRotation(), 0.01f);
+		// the picture itself turns with the view only
+		assertEquals(0f, matrixValues(zoom)[Matrix.MSKEW_X], 0.01f);
+	}
+
+	private static float[] matrixValues(ImageView view) {
+		float[] values = new float[9];
+		view.getImageMatrix().getValues(values);
+		return values;
+	}
+
+	@Test
+	public void theSlotTextOpensItsOwnSlotsMenu() throws Exception {
+		Intent intent = new Intent(app, BlurryActivity.class).putExtra("LISTPHOTO",
+				new String[] { new File(app.getCacheDir(), "missing.jpg").getPath() });
+		final BlurryActivity activity = Robolectric.buildActivity(BlurryActivity.class, intent).setup().get();
+		// a first photo that does not load closes the wait dialog and leaves the slots to pick
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.readyFlag && !activity.loadingDialog.isShowing();
+			}
+		});
+		assertNull(activity.initialBitmap);
+
+		slot(activity, 0).getText().performClick();
+		assertSame(slot(activity, 0), activity.currentSlot);
+		slot(activity, 1).getText().performClick();
+		assertSame(slot(activity, 1), activity.currentSlot);
+	}
+
+	@Test
+	public void colourTintsTheBordersAndIsStored() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, "Color"));
+		assertEquals(0, activity.viewFlipper.currentChild());
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_ColorPicker);
+		((CPColorPickerView) dialog.findViewById(R.id.color_picker_view)).setColor(Color.GREEN, true);
+		dialog.findViewById(R.id.dialog_positive).performClick();
+
+		assertEquals(Color.GREEN, PreferenceManager.getDefaultSharedPreferences(app).getInt("BG", 0));
+		assertEquals(Color.GREEN, activity.colorValue);
+		assertEquals(Color.GREEN, ((ColorDrawable) slot(activity, 1).getText().getBackground()).getColor());
+		assertNotNull(slot(activity, 0).getItemView().getBackground().getColorFilter());
+		assertNotNull(activity.findViewById(R.id.mainpanelsub).getBackground().getColorFilter());
+	}
+
+	@Test
+	public void bigBorderFramesSlot0AndSmallBorderSlot1() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		int padding = activity.getResources().getDimensionPixelOffset(R.dimen.dp5);
+		View panel = activity.findViewById(R.id.mainpanelsub);
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.borderbig)));
+		assertEquals(1, activity.viewFlipper.currentChild());
+		assertEquals(11, activity.objectList.getAdapter().getCount());
+
+		tapItem(activity.objectList, 1);
+		assertEquals(R.drawable.bborder13, shadowOf(slot(activity, 0).getItemView().getBackground()).getCreatedFromResId());
+		assertEquals(padding, panel.getPaddingLeft());
+		// the first entry is "no border"
+		tapItem(activity.objectList, 0);
+		assertEquals(R.drawable.bborder12, shadowOf(slot(activity, 0).getItemView().getBackground()).getCreatedFromResId());
+		assertEquals(0, panel.getPaddingLeft());
+
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.bordersmall)));
+		assertEquals(10, activity.objectList.getAdapter().getCount());
+		tapItem(activity.objectList, 1);
+		assertEquals(R.drawable.bborder14, shadowOf(slot(activity, 1).getItemView().getBackground()).getCreatedFromResId());
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void layoutChangeKeepsTheSlotPhotos() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		pickIntoSlot(activity, 1, photo("green.jpg", Color.GREEN), Color.GREEN);
+		final Bitmap blurred = bitmapOf(slot(activity, 0).getZoom());
+
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.layout)));
+		assertEquals(15, activity.objectList.getAdapter().getCount());
+		tapItem(activity.objectList, 0); // blur1, layout id 1
+		assertEquals(1, activity.currentLayout.getColumns());
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.readyFlag && !activity.loadingDialog.isShowing()
+						&& bitmapOf(slot(activity, 1).getZoom()) != null;
+			}
+		});
+		assertSame(activity.currentLayout.getRootView(),
+				((LinearLayout) activity.findViewById(R.id.include)).getChildAt(0));
+		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.GREEN));
+		assertTrue(bitmapOf(slot(activity, 0).getZoom()).sameAs(blurred));
+		assertEquals(activity.screenWidth * 8 / 10, slot(activity, 1).getZoom().getLayoutParams().width);
+	}
+
+	@Test
+	public void effectLaysAnOverlayFromTheServer() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		final ImageView overlay = (ImageView) activity.findViewById(R.id.overlay);
+		tapItem(activity.functionList, tool(activity, "Effect"));
+		assertEquals(1, activity.viewFlipper.currentChild());
+		tapItem(activity.objectList, 1);
+
+		assertEquals(View.VISIBLE, overlay.getVisibility());
+		final TextView save = (TextView) activity.findViewById(R.id.btnSave);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return save.getText().toString().equals(activity.getString(R.string.Save))
+						&& bitmapOf(overlay) != null;
+			}
+		});
+		assertTrue(server.getRequests().size() > 0);
+		SeekBar alpha = (SeekBar) activity.findViewById(R.id.sbAlPha);
+		assertEquals(View.VISIBLE, alpha.getVisibility());
+		alpha.setProgress(100);
+		assertEquals(100, overlay.getImageAlpha());
+
+		tapItem(activity.objectList, 0); // off again
+		assertEquals(View.GONE, overlay.getVisibility());
+		assertEquals(View.GONE, alpha.getVisibility());
+	}
+
+	@Test
+	public void framesLaysAFrameFromTheServer() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		final ImageView frame = (ImageView) activity.findViewById(R.id.frame);
+		tapItem(activity.functionList, tool(activity, "Frames"));
+		tapItem(activity.objectList, 1);
+
+		assertEquals(View.VISIBLE, frame.getVisibility());
+		final TextView save = (TextView) activity.findViewById(R.id.btnSave);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return save.getText().toString().equals(activity.getString(R.string.Save)) && bitmapOf(frame) != null;
+			}
+		});
+		assertTrue(server.getRequests().get(server.getRequests().size() - 1).contains("AGridFrames"));
+
+		tapItem(activity.objectList, 1); // the same frame again takes it off
+		assertEquals(View.GONE, frame.getVisibility());
+	}
+
+	@Test
+	public void sizeSetsTheMarginsAndStoresThemForTheNextStart() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, "Size"));
+		assertEquals(2, activity.viewFlipper.currentChild());
+
+		SeekBar slotSize = (SeekBar) activity.findViewById(R.id.seekBar1);
+		slotSize.setProgress(12);
+		shadowOf(slotSize).getOnSeekBarChangeListener().onStopTrackingTouch(slotSize);
+		SeekBar outerSize = (SeekBar) activity.findViewById(R.id.seekBar2);
+		outerSize.setProgress(7);
+		shadowOf(outerSize).getOnSeekBarChangeListener().onStopTrackingTouch(outerSize);
+
+		assertEquals(12, ((FrameLayout.LayoutParams) slot(activity, 0).getItemView().getLayoutParams()).leftMargin);
+		assertEquals(7, ((LinearLayout.LayoutParams) activity.findViewById(R.id.include).getLayoutParams()).leftMargin);
+		back(activity);
+		assertEquals(0, activity.viewFlipper.currentChild());
+
+		// the next start reads them back
+		BlurryActivity next = open(checks.getPath());
+		assertEquals(12, next.borderSize);
+		assertEquals(7, next.border2Size);
+		assertEquals(7, ((LinearLayout.LayoutParams) next.findViewById(R.id.include).getLayoutParams()).leftMargin);
+	}
+
+	@Test
+	public void addPhotoCropsAPickedPhotoIntoANewLayer() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.AddPhoto)));
+		tapAction(1); // file
+
+		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+		assertEquals("true", pick.intent.getStringExtra("crop"));
+		assertEquals(191, pick.requestCode);
+		photo(new File(ComonCenter.TEMP_DIR, "temp.jpg"), Color.GREEN, Color.GREEN);
+		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, null);
+
+		waitFor(new Condition() {
+			public boolean holds() {
+				return ShadowDialog.getLatestDialog() instanceof DialogRA_PickerImage;
+			}
+		});
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+
+		assertEquals(1, activity.photoViews.size());
+		SuperPhoto layer = (SuperPhoto) activity.photoViews.get(0);
+		assertSame(activity.selectedPhoto, layer);
+		assertSame(activity.photoPanel, layer.getParent());
+		assertTrue(near(colourAt(layer, 0.5f), Color.GREEN));
+		assertTrue(activity.stickerRadio.isChecked());
+		assertFalse(activity.saved);
+	}
+
+	@Test
+	public void paintAddsTheDrawingAsALayer() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		paintLayer(activity);
+
+		assertEquals(1, activity.photoViews.size());
+		assertSame(activity.selectedPhoto, activity.photoViews.get(0));
+		assertNotNull(bitmapOf((ImageView) activity.photoViews.get(0)));
+		assertEquals(1, activity.layerAdapter.getCount());
+	}
+
+	@Test
+	public void aLockedStickerSetUnlocksThenItsStickersAddLayers() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		final int trace = tool(activity, activity.getString(R.string.Trace));
+		assertFalse(activity.toolItems.get(trace).isSticky());
+		tapItem(activity.functionList, trace);
+
+		Dialog setup = ShadowDialog.getLatestDialog();
+		assertTrue(setup instanceof DialogRA_Setup);
+		assertEquals(0, activity.viewFlipper.currentChild());
+		setup.findViewById(R.id.dialog_positive).performClick();
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.viewFlipper.currentChild() == 1;
+			}
+		});
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean(
+				activity.getString(R.string.Trace) + "stick", false));
+		assertEquals(activity.toolItems.get(trace).getPhotos().size(), activity.objectList.getAdapter().getCount());
+
+		tapItem(activity.objectList, 0);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return activity.photoViews.size() == 1 && activity.selectedPhoto == activity.photoViews.get(0)
+						&& bitmapOf((ImageView) activity.photoViews.get(0)) != null;
+			}
+		});
+		assertTrue(activity.stickerRadio.isChecked());
+
+		// Review opens the app's market page, More apps the app list
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.Review)));
+		Intent review = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, review.getAction());
+		assertEquals("market://details?id=" + app.getPackageName(), review.getDataString());
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.MoreApp)));
+		assertEquals(MaketActivity.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void theCaptionTakesTheDialogsTextAndStyleAndTheSquareToggleShowsItsStrip() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		TextView caption = (TextView) activity.findViewById(R.id.tvwText);
+		assertEquals("Enter Text", caption.getText().toString());
+		caption.performClick();
+
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof DialogRA_Caption);
+		((EditText) dialog.findViewById(R.id.editText1)).setText("Hello");
+		dialog.findViewById(R.id.tbShadow).performClick();
+		dialog.findViewById(R.id.btnCenter).performClick();
+		dialog.findViewById(R.id.btnOk).performClick();
+		assertEquals("Hello", caption.getText().toString());
+		assertTrue(caption.getShadowRadius() > 0);
+		assertEquals(android.view.Gravity.CENTER, caption.getGravity());
+
+		View strip = activity.findViewById(R.id.tvwCaption);
+		View include = activity.findViewById(R.id.include);
+		assertEquals(View.GONE, strip.getVisibility());
+		activity.findViewById(R.id.tbFType).performClick();
+		assertEquals(View.VISIBLE, strip.getVisibility());
+		assertEquals(activity.screenWidth, include.getLayoutParams().height);
+		activity.findViewById(R.id.tbFType).performClick();
+		assertEquals(View.GONE, strip.getVisibility());
+		assertEquals(1f, ((LinearLayout.LayoutParams) include.getLayoutParams()).weight, 0.01f);
+	}
+
+	@Test
+	public void theLayerListSelectsReordersAndEditsTheLayers() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		paintLayer(activity);
+		paintLayer(activity);
+		View first = activity.photoViews.get(0);
+		View second = activity.photoViews.get(1);
+		DragSortListView list = activity.layerList;
+		assertEquals(2, list.getAdapter().getCount());
+		assertEquals(View.VISIBLE, activity.hideLayerToggle.getVisibility());
+
+		// a tap on a row selects its layer
+		activity.layerAdapter.getView(0, null, list).findViewById(R.id.img).performClick();
+		assertSame(first, activity.selectedPhoto);
+
+		// a drag while touching dims the other layers
+		long t = SystemClock.uptimeMillis();
+		first.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
+		assertEquals(0.5f, second.getAlpha(), 0.01f);
+		first.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 40, 40, 0));
+		assertEquals(1f, second.getAlpha(), 0.01f);
+
+		// dragging the first row below the second draws it on top
+		DragSortListView.DropListener drop = ReflectionHelpers.getField(list, "mDropListener");
+		drop.drop(0, 1);
+		assertSame(second, activity.photoViews.get(0));
+		assertSame(first, activity.photoPanel.getChildAt(1));
+
+		// the layer menu deletes
+		activity.layerAdapter.getView(0, null, list).findViewById(R.id.btnEdit).performClick();
+		tapAction(3);
+		assertEquals(1, activity.photoViews.size());
+		assertSame(first, activity.photoViews.get(0));
+		assertEquals(1, activity.photoPanel.getChildCount());
+
+		// the toggle hides the list
+		activity.hideLayerToggle.performClick();
+		assertEquals(View.GONE, list.getVisibility());
+	}
+
+	@Test
+	public void theTutorialShowsOnceForTheFirstLayer() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, "Paint"));
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+		Dialog tutorial = ShadowDialog.getLatestDialog();
+		assertTrue(tutorial instanceof DialogRA_TutGrid1);
+		tutorial.findViewById(R.id.dialog_positive).performClick();
+
+		BlurryActivity next = open(checks.getPath());
+		tapItem(next.functionList, tool(next, "Paint"));
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogRA_Paint);
+		assertEquals(1, next.photoViews.size());
+	}
+
+	@Test
+	public void saveWritesThePictureAndOpensTheResultScreen() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		final BlurryActivity activity = open(checks.getPath());
+		View panel = activity.findViewById(R.id.mainpanel);
+		activity.findViewById(R.id.btnSave).performClick();
+
+		final Intent[] started = new Intent[1];
+		waitFor(new Condition() {
+			public boolean holds() {
+				started[0] = shadowOf(activity).getNextStartedActivity();
+				return started[0] != null;
+			}
+		});
+		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
+		File saved = new File(started[0].getData().getPath());
+		assertEquals(new File(ComonCenter.getFolderPath(app), activity.saveName), saved);
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(saved.getPath(), options);
+		assertEquals("image/jpeg", options.outMimeType);
+		assertEquals(panel.getWidth(), options.outWidth);
+		assertEquals(panel.getHeight(), options.outHeight);
+		assertTrue(activity.saved);
+		assertEquals(View.GONE, activity.findViewById(R.id.tvwIsSave).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.tvwText).getVisibility());
+
+		// the same name again asks first
+		activity.saveName = saved.getName();
+		activity.findViewById(R.id.btnSave).performClick();
+		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogRA_Confirm);
+	}
+
+	@Test
+	public void backLeavesTheObjectPageThenAsksBeforeLeavingUnsavedWork() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, "Effect"));
+		assertEquals(1, activity.viewFlipper.currentChild());
+		back(activity);
+		assertEquals(0, activity.viewFlipper.currentChild());
+
+		assertFalse(activity.saved);
+		back(activity);
+		Dialog confirm = ShadowDialog.getLatestDialog();
+		assertTrue(confirm instanceof DialogRA_Confirm);
+		confirm.findViewById(R.id.dialog_positive).performClick(); // keep editing
+		assertFalse(activity.isFinishing());
+		back(activity);
+		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick(); // leave
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void rateOpensTheAppsMarketPage() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		ViewGroup bar = (ViewGroup) activity.findViewById(R.id.btnSave).getParent();
+		View rate = null;
+		for (int i = 0; i < bar.getChildCount(); i++)
+			if (bar.getChildAt(i) instanceof TextView
+					&& activity.getString(R.string.blur_rate).equals(((TextView) bar.getChildAt(i)).getText().toString()))
+				rate = bar.getChildAt(i);
+		rate.performClick();
+		Intent market = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, market.getAction());
+		assertEquals("market://details?id=" + app.getPackageName(), market.getDataString());
+	}
+}
