@@ -1892,11 +1892,11 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		protected Bitmap doInBackground(Integer... items) {
 			Bitmap bitmap = null;
 			if (mode == 1) {
-				// The boolean and the last argument are passed to loadBitmap as they stand. The
-				// mode-1 call uses a fixed 2.
+				// The mode-1 call uses a fixed 2; true would turn every added photo by 90 degrees,
+				// whatever its orientation.
 				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,
-						photoUri, true, 2);
+						photoUri, false, 2);
 			} else if (currentSlot != null) {
 				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,

@@ -2582,8 +2582,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 			Bitmap bitmap = null;
 			if (mode == 1) {
 				new ItemActivityManager();
+				// true would turn every added photo by 90 degrees, whatever its orientation
 				bitmap = ItemActivityManager.loadBitmap(GridActiviry.this, imageUri,
-						true, 2);
+						false, 2);
 			} else {
 				if (currentSlot != null) {
 					new ItemActivityManager();

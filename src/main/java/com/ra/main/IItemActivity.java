@@ -1152,7 +1152,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // onPostExecute.
             if (mode == 1) {
                 new ItemActivityManager();
-                bitmap = ItemActivityManager.loadBitmap(IItemActivity.this, pickedUri, true, 2);
+                bitmap = ItemActivityManager.loadBitmap(IItemActivity.this, pickedUri, false, 2);
             } else {
                 bitmap = null;
             }

@@ -45,10 +45,12 @@ import com.ra.libcollage.R;
 import com.ra.view.CPColorPickerView;
 import com.view.imagezoom.ImageZoom;
 
+import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -78,6 +80,12 @@ public class GridActiviryTest {
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		// Picasso keeps one instance per process: an earlier test's instance holds that test's
+		// application, memory cache and download threads, which may still be busy with that
+		// test's remote images, so the slot loads here could wait past the timeout behind them.
+		Field singleton = Picasso.class.getDeclaredField("singleton");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
 		red = photo("red.jpg", Color.RED, Color.RED);
 		blue = photo("blue.jpg", Color.BLUE, Color.BLUE);
 	}
