@@ -1,5 +1,14 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.back;
+import static com.ra.main.TestSupport.bitmapOf;
+import static com.ra.main.TestSupport.colourAt;
+import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.photo;
+import static com.ra.main.TestSupport.tapAction;
+import static com.ra.main.TestSupport.tapItem;
+import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,32 +16,23 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,16 +55,14 @@ import com.ra.dialog.DialogRA_PickerImage;
 import com.ra.dialog.DialogRA_Setup;
 import com.ra.dialog.DialogRA_TutGrid1;
 import com.ra.libcollage.R;
+import com.ra.main.TestSupport.Condition;
+import com.ra.main.TestSupport.ScanningMediaProvider;
 import com.ra.stubs.CatalogueServer;
 import com.ra.view.CPColorPickerView;
 import com.ra.view.SuperPhoto;
 import com.view.imagezoom.ImageZoom;
 
-import it.sephiroth.android.library.widget.HListView;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,12 +70,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The blur editor opened the way the home screen opens it, on photos the test writes. */
@@ -90,10 +86,7 @@ public class BlurryActivityTest {
 
 	@Before
 	public void setUp() throws Exception {
-		app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		app = editorApp();
 		server = CatalogueServer.start();
 		checks = checkerboard(new File(app.getCacheDir(), "checks.png"));
 	}
@@ -109,66 +102,7 @@ public class BlurryActivityTest {
 		for (int x = 0; x < 200; x++)
 			for (int y = 0; y < 100; y++)
 				bitmap.setPixel(x, y, (x / 10 + y / 10) % 2 == 0 ? Color.BLACK : Color.WHITE);
-		return write(file, bitmap);
-	}
-
-	/** A 200x100 JPEG: its left half one colour, its right half another. */
-	private static File photo(File file, int left, int right) throws Exception {
-		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-		for (int x = 0; x < 200; x++)
-			for (int y = 0; y < 100; y++)
-				bitmap.setPixel(x, y, x < 100 ? left : right);
-		return write(file, bitmap);
-	}
-
-	private static File write(File file, Bitmap bitmap) throws Exception {
-		file.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(file);
-		bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG
-				: Bitmap.CompressFormat.JPEG, 95, out);
-		out.close();
-		return file;
-	}
-
-	private File photo(String name, int colour) throws Exception {
-		return photo(new File(app.getCacheDir(), name), colour, colour);
-	}
-
-	/** What the camera intent needs of the media provider: an answer to its scan of the output file. */
-	public static class ScanningMediaProvider extends ContentProvider {
-		public boolean onCreate() {
-			return true;
-		}
-
-		public Bundle call(String method, String arg, Bundle extras) {
-			Bundle out = new Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/7"));
-			return out;
-		}
-
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return null;
-		}
-
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	private interface Condition {
-		boolean holds();
+		return write(file, bitmap, Bitmap.CompressFormat.PNG, 95);
 	}
 
 	/**
@@ -176,32 +110,7 @@ public class BlurryActivityTest {
 	 * threads, and Picasso's retry waits for the clock.
 	 */
 	private static void waitFor(Condition condition) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-			if (condition.holds())
-				return;
-			Thread.sleep(20);
-		}
-		fail("timed out");
-	}
-
-	private static Bitmap bitmapOf(ImageView view) {
-		Drawable drawable = view.getDrawable();
-		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-	}
-
-	/** The colour at fx of the width, half way down the view's picture; 0 while it has none. */
-	private static int colourAt(ImageView view, float fx) {
-		Bitmap bitmap = bitmapOf(view);
-		if (bitmap == null)
-			return 0;
-		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
-	}
-
-	private static boolean near(int colour, int expected) {
-		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
-				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
-				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+		TestSupport.waitFor(condition, 20);
 	}
 
 	/** Largest brightness step between neighbouring pixels: high at sharp edges, low once blurred. */
@@ -239,17 +148,6 @@ public class BlurryActivityTest {
 		throw new AssertionError(name);
 	}
 
-	private static void tapItem(HListView list, int position) {
-		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
-		row.getChildAt(position).performClick();
-	}
-
-	/** Taps the action at position in the popup the last tap opened. */
-	private void tapAction(int position) {
-		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
-	}
-
 	/** Taps the slot's menu button and then the popup's action at position. */
 	private void slotMenu(BlurryActivity activity, int slot, int position) {
 		slot(activity, slot).getButton().performClick();
@@ -269,10 +167,6 @@ public class BlurryActivityTest {
 				return near(colourAt(slot(activity, slot).getZoom(), 0.25f), colour);
 			}
 		});
-	}
-
-	private static void back(Activity activity) {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** Adds a layer the way the Paint tool does. */

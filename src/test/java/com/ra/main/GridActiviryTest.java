@@ -1,37 +1,34 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.back;
+import static com.ra.main.TestSupport.colourAt;
+import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.photo;
+import static com.ra.main.TestSupport.resetPicasso;
+import static com.ra.main.TestSupport.tapAction;
+import static com.ra.main.TestSupport.tapItem;
+import static com.ra.main.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.DragEvent;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -42,15 +39,12 @@ import com.ra.data.ComonCenter;
 import com.ra.dialog.DialogRA_ColorPicker;
 import com.ra.dialog.DialogRA_Confirm;
 import com.ra.libcollage.R;
+import com.ra.main.TestSupport.Condition;
+import com.ra.main.TestSupport.ScanningMediaProvider;
 import com.ra.view.CPColorPickerView;
 import com.view.imagezoom.ImageZoom;
 
-import it.sephiroth.android.library.picasso.Picasso;
-import it.sephiroth.android.library.widget.HListView;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -58,13 +52,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The collage editor opened the way the template chooser opens it, on photos the test writes. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,88 +68,13 @@ public class GridActiviryTest {
 
 	@Before
 	public void setUp() throws Exception {
-		app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		app = editorApp();
 		// Picasso keeps one instance per process: an earlier test's instance holds that test's
 		// application, memory cache and download threads, which may still be busy with that
 		// test's remote images, so the slot loads here could wait past the timeout behind them.
-		Field singleton = Picasso.class.getDeclaredField("singleton");
-		singleton.setAccessible(true);
-		singleton.set(null, null);
+		resetPicasso();
 		red = photo("red.jpg", Color.RED, Color.RED);
 		blue = photo("blue.jpg", Color.BLUE, Color.BLUE);
-	}
-
-	/** A 200x100 JPEG: its left half one colour, its right half another. */
-	private File photo(String name, int left, int right) throws Exception {
-		return photo(new File(app.getCacheDir(), name), left, right);
-	}
-
-	private File photo(File file, int left, int right) throws Exception {
-		file.getParentFile().mkdirs();
-		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-		for (int x = 0; x < 200; x++)
-			for (int y = 0; y < 100; y++)
-				bitmap.setPixel(x, y, x < 100 ? left : right);
-		FileOutputStream out = new FileOutputStream(file);
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-		out.close();
-		return file;
-	}
-
-	/**
-	 * The media provider as far as the camera intent needs it: Android hands a file:// output to
-	 * the media scanner and gives the camera the content URI it answers with.
-	 */
-	public static class ScanningMediaProvider extends ContentProvider {
-		static final Uri SCANNED = Uri.parse("content://media/external/images/media/7");
-
-		public boolean onCreate() {
-			return true;
-		}
-
-		public Bundle call(String method, String arg, Bundle extras) {
-			Bundle out = new Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, SCANNED);
-			return out;
-		}
-
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return null;
-		}
-
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	private interface Condition {
-		boolean holds();
-	}
-
-	/** Runs the main looper until the condition holds; Picasso and the tasks work on threads. */
-	private static void waitFor(Condition condition) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (condition.holds())
-				return;
-			Thread.sleep(20);
-		}
-		fail("timed out");
 	}
 
 	/** Layout id 1 is collage2: two slots side by side. */
@@ -176,20 +93,6 @@ public class GridActiviryTest {
 		return activity;
 	}
 
-	/** The colour of the slot's bitmap at fx of its width, halfway down; 0 while it has none. */
-	private static int centreColour(ImageZoom zoom, float fx) {
-		if (!(zoom.getDrawable() instanceof BitmapDrawable))
-			return 0;
-		Bitmap bitmap = ((BitmapDrawable) zoom.getDrawable()).getBitmap();
-		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
-	}
-
-	private static boolean near(int colour, int expected) {
-		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
-				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
-				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
-	}
-
 	private RA_Slot slot(GridActiviry activity, int index) {
 		return activity.currentLayout.getSlots().get(index);
 	}
@@ -197,14 +100,7 @@ public class GridActiviryTest {
 	/** Taps the slot's menu button and then the popup's action at position. */
 	private void slotMenu(GridActiviry activity, int slot, int position) {
 		slot(activity, slot).getButton().performClick();
-		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-		ViewGroup tracks = (ViewGroup) popup.getContentView().findViewById(R.id.tracks);
-		tracks.getChildAt(position).performClick();
-	}
-
-	private static void tapItem(HListView list, int position) {
-		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
-		row.getChildAt(position).performClick();
+		tapAction(position);
 	}
 
 	@Test
@@ -214,8 +110,8 @@ public class GridActiviryTest {
 		assertEquals(1, activity.currentLayout.getColumns());
 		LinearLayout include = (LinearLayout) activity.findViewById(R.id.include);
 		assertSame(activity.currentLayout.getRootView(), include.getChildAt(0));
-		assertTrue(near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.RED));
-		assertTrue(near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
+		assertTrue(near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.RED));
+		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
 		assertEquals("", slot(activity, 0).getText().getText().toString());
 		assertTrue(slot(activity, 0).getZoom().getWidth() > 0);
 	}
@@ -237,7 +133,7 @@ public class GridActiviryTest {
 
 		waitFor(new Condition() {
 			public boolean holds() {
-				return near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.GREEN);
+				return near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.GREEN);
 			}
 		});
 		assertEquals(output.getPath(), activity.photoPaths[0]);
@@ -258,7 +154,7 @@ public class GridActiviryTest {
 				new Intent().setData(Uri.fromFile(green)));
 		waitFor(new Condition() {
 			public boolean holds() {
-				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.GREEN);
+				return near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.GREEN);
 			}
 		});
 		assertEquals(green.getPath(), activity.photoPaths[1]);
@@ -273,7 +169,7 @@ public class GridActiviryTest {
 		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, null);
 		waitFor(new Condition() {
 			public boolean holds() {
-				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.YELLOW);
+				return near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.YELLOW);
 			}
 		});
 		assertTrue(cropped.exists());
@@ -290,7 +186,7 @@ public class GridActiviryTest {
 				new Intent().putExtra("all_path", new String[] { red.getPath() }));
 		waitFor(new Condition() {
 			public boolean holds() {
-				return near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.RED);
+				return near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.RED);
 			}
 		});
 		assertEquals(red.getPath(), activity.photoPaths[1]);
@@ -304,7 +200,7 @@ public class GridActiviryTest {
 		// rotate stays open: a second tap turns it further
 		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
 		assertTrue(popup.isShowing());
-		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(2).performClick();
+		tapAction(2);
 		assertEquals(90f, slot(activity, 0).getZoom().getRotation(), 0.01f);
 		assertFalse(activity.saved);
 	}
@@ -314,14 +210,14 @@ public class GridActiviryTest {
 		File halves = photo("halves.jpg", Color.RED, Color.BLUE);
 		GridActiviry activity = open(1, halves.getPath(), blue.getPath());
 		ImageZoom zoom = slot(activity, 0).getZoom();
-		assertTrue(near(centreColour(zoom, 0.1f), Color.RED));
+		assertTrue(near(colourAt(zoom, 0.1f), Color.RED));
 
 		slotMenu(activity, 0, 4); // flip horizontal
-		assertTrue(near(centreColour(zoom, 0.1f), Color.BLUE));
-		assertTrue(near(centreColour(zoom, 0.9f), Color.RED));
+		assertTrue(near(colourAt(zoom, 0.1f), Color.BLUE));
+		assertTrue(near(colourAt(zoom, 0.9f), Color.RED));
 
 		slotMenu(activity, 0, 3); // flip vertical keeps left and right
-		assertTrue(near(centreColour(zoom, 0.1f), Color.BLUE));
+		assertTrue(near(colourAt(zoom, 0.1f), Color.BLUE));
 		assertFalse(activity.saved);
 	}
 
@@ -342,8 +238,8 @@ public class GridActiviryTest {
 				.setLocalState(dragged).build());
 
 		assertEquals(View.VISIBLE, dragged.getVisibility());
-		assertTrue(near(centreColour(first, 0.5f), Color.BLUE));
-		assertTrue(near(centreColour(second, 0.5f), Color.RED));
+		assertTrue(near(colourAt(first, 0.5f), Color.BLUE));
+		assertTrue(near(colourAt(second, 0.5f), Color.RED));
 		assertEquals(Arrays.asList(blue.getPath(), red.getPath()), Arrays.asList(activity.photoPaths));
 		assertFalse(activity.saved);
 	}
@@ -395,8 +291,8 @@ public class GridActiviryTest {
 		});
 		assertSame(activity.currentLayout.getRootView(),
 				((LinearLayout) activity.findViewById(R.id.include)).getChildAt(0));
-		assertTrue(near(centreColour(slot(activity, 0).getZoom(), 0.5f), Color.RED));
-		assertTrue(near(centreColour(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
+		assertTrue(near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.RED));
+		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
 	}
 
 	@Test
@@ -418,7 +314,7 @@ public class GridActiviryTest {
 		assertEquals(7, activity.prefs.getInt2("KEY_BORDER2_SIZE", 0));
 
 		// the back key returns to the menu
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		assertEquals(0, activity.viewFlipper.currentChild());
 	}
 
@@ -461,7 +357,7 @@ public class GridActiviryTest {
 		slotMenu(activity, 0, 2); // rotate: unsaved
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.tvwIsSave).getVisibility());
 
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		Dialog confirm = ShadowDialog.getLatestDialog();
 		assertTrue(confirm instanceof DialogRA_Confirm);
 		assertFalse(activity.isFinishing());
@@ -469,7 +365,7 @@ public class GridActiviryTest {
 		confirm.findViewById(R.id.dialog_positive).performClick(); // keep editing
 		assertFalse(activity.isFinishing());
 
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back(activity);
 		confirm = ShadowDialog.getLatestDialog();
 		confirm.findViewById(R.id.dialog_negative).performClick(); // leave editor
 		assertTrue(activity.isFinishing());

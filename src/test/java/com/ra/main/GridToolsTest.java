@@ -1,28 +1,29 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.bitmapOf;
+import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.photo;
+import static com.ra.main.TestSupport.resetPicasso;
+import static com.ra.main.TestSupport.tapAction;
+import static com.ra.main.TestSupport.tapItem;
+import static com.ra.main.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,12 +32,10 @@ import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
 import com.ra.bean.RA_Photo;
@@ -52,17 +51,14 @@ import com.ra.dialog.DialogRA_Setup;
 import com.ra.dialog.DialogRA_Sticker;
 import com.ra.dialog.DialogRA_TutGrid1;
 import com.ra.libcollage.R;
+import com.ra.main.TestSupport.Condition;
+import com.ra.main.TestSupport.ScanningMediaProvider;
 import com.ra.stubs.CatalogueServer;
 import com.ra.view.CPColorPickerView;
 import com.ra.view.ScaleImageView;
 import com.ra.view.SuperPhoto;
 
-import it.sephiroth.android.library.picasso.Picasso;
-import it.sephiroth.android.library.widget.HListView;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -71,11 +67,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The collage editor's tools: its bottom menu items, the sticker lists and the layers. */
@@ -93,16 +87,11 @@ public class GridToolsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		app = editorApp();
 		server = CatalogueServer.start();
 		// Picasso keeps one instance per process, with the memory cache and application of an
 		// earlier test; each test starts a fresh one.
-		Field singleton = Picasso.class.getDeclaredField("singleton");
-		singleton.setAccessible(true);
-		singleton.set(null, null);
+		resetPicasso();
 		red = photo(new File(app.getCacheDir(), "red.jpg"), Color.RED);
 		blue = photo(new File(app.getCacheDir(), "blue.jpg"), Color.BLUE);
 	}
@@ -110,67 +99,6 @@ public class GridToolsTest {
 	@After
 	public void tearDown() {
 		server.stop();
-	}
-
-	/** A 200x100 JPEG of one colour. */
-	private static File photo(File file, int colour) throws Exception {
-		file.getParentFile().mkdirs();
-		Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(colour);
-		FileOutputStream out = new FileOutputStream(file);
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-		out.close();
-		return file;
-	}
-
-	/** Gives the camera intent the content URI Android answers a file:// output with. */
-	public static class ScanningMediaProvider extends ContentProvider {
-		static final Uri SCANNED = Uri.parse("content://media/external/images/media/8");
-
-		public boolean onCreate() {
-			return true;
-		}
-
-		public Bundle call(String method, String arg, Bundle extras) {
-			Bundle out = new Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, SCANNED);
-			return out;
-		}
-
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return null;
-		}
-
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	private interface Condition {
-		boolean holds();
-	}
-
-	/** Runs the main looper until the condition holds; Picasso and the tasks work on threads. */
-	private static void waitFor(Condition condition) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (condition.holds())
-				return;
-			Thread.sleep(20);
-		}
-		fail("timed out");
 	}
 
 	/** Opens collage2 (layout 1, two slots) on the red and the blue photo, as the chooser does. */
@@ -188,28 +116,6 @@ public class GridToolsTest {
 		// no tutorial in the way unless a test asks for it
 		activity.showTutorial = false;
 		return activity;
-	}
-
-	private static void tapItem(HListView list, int position) {
-		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
-		row.getChildAt(position).performClick();
-	}
-
-	/** Taps the action at position in the popup the last tap opened. */
-	private void tapAction(int position) {
-		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
-	}
-
-	private static Bitmap bitmapOf(View view) {
-		android.graphics.drawable.Drawable drawable = ((ImageView) view).getDrawable();
-		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-	}
-
-	private static boolean near(int colour, int expected) {
-		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
-				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
-				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
 	}
 
 	private static void waitForBitmap(final View view) throws InterruptedException {

@@ -1,41 +1,38 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.back;
+import static com.ra.main.TestSupport.bitmapOf;
+import static com.ra.main.TestSupport.colourAt;
+import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.tapAction;
+import static com.ra.main.TestSupport.tapItem;
+import static com.ra.main.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.ToggleButton;
@@ -48,14 +45,13 @@ import com.ra.dialog.DialogRA_Paint;
 import com.ra.dialog.DialogRA_PickerImage;
 import com.ra.dialog.DialogRA_Setup;
 import com.ra.libcollage.R;
+import com.ra.main.TestSupport.Condition;
+import com.ra.main.TestSupport.ScanningMediaProvider;
 import com.ra.stubs.CatalogueServer;
 import com.ra.view.SuperPhoto;
 
-import it.sephiroth.android.library.widget.HListView;
-
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.Arrays;
@@ -67,12 +63,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The frame editor opened the way the home screen and other apps open it, on photos the test writes. */
@@ -86,10 +80,7 @@ public class ItemActivityTest {
 
 	@Before
 	public void setUp() throws Exception {
-		app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-				Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		app = editorApp();
 		server = CatalogueServer.start();
 		red = photo(new File(app.getCacheDir(), "red.jpg"), Color.RED, Color.RED);
 		blue = photo(new File(app.getCacheDir(), "blue.jpg"), Color.BLUE, Color.BLUE);
@@ -102,84 +93,7 @@ public class ItemActivityTest {
 
 	/** A 100x160 JPEG: its left half one colour, its right half another. */
 	private static File photo(File file, int left, int right) throws Exception {
-		file.getParentFile().mkdirs();
-		Bitmap bitmap = Bitmap.createBitmap(100, 160, Bitmap.Config.ARGB_8888);
-		for (int x = 0; x < 100; x++)
-			for (int y = 0; y < 160; y++)
-				bitmap.setPixel(x, y, x < 50 ? left : right);
-		FileOutputStream out = new FileOutputStream(file);
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-		out.close();
-		return file;
-	}
-
-	/**
-	 * The media provider as far as the camera intent needs it: Android hands a file:// output to
-	 * the media scanner and gives the camera the content URI it answers with.
-	 */
-	public static class ScanningMediaProvider extends ContentProvider {
-		static final Uri SCANNED = Uri.parse("content://media/external/images/media/9");
-
-		public boolean onCreate() {
-			return true;
-		}
-
-		public Bundle call(String method, String arg, Bundle extras) {
-			Bundle out = new Bundle();
-			out.putParcelable(Intent.EXTRA_STREAM, SCANNED);
-			return out;
-		}
-
-		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-			return null;
-		}
-
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		public int delete(Uri uri, String selection, String[] args) {
-			return 0;
-		}
-
-		public int update(Uri uri, ContentValues values, String selection, String[] args) {
-			return 0;
-		}
-	}
-
-	private interface Condition {
-		boolean holds();
-	}
-
-	/** Runs the main looper until the condition holds; Picasso, Image Loader and the tasks work on threads. */
-	private static void waitFor(Condition condition) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (condition.holds())
-				return;
-			Thread.sleep(20);
-		}
-		fail("timed out");
-	}
-
-	private static boolean near(int colour, int expected) {
-		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
-				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
-				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
-	}
-
-	private static Bitmap bitmapOf(View view) {
-		Drawable drawable = ((android.widget.ImageView) view).getDrawable();
-		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-	}
-
-	private static int colourAt(View view, float fx) {
-		Bitmap bitmap = bitmapOf(view);
-		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
+		return TestSupport.photo(file, 100, 160, left, right);
 	}
 
 	/** Opens the editor as the home screen does: ACTION_SEND with the photo as data, no type. */
@@ -196,21 +110,6 @@ public class ItemActivityTest {
 			}
 		});
 		return activity;
-	}
-
-	private static void tapItem(HListView list, int position) {
-		ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
-		row.getChildAt(position).performClick();
-	}
-
-	/** Taps the action at position in the popup the last tap opened. */
-	private void tapAction(int position) {
-		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
-	}
-
-	private static void back(Activity activity) {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** Shows the frame at position of the side menu's current tab, as a tap on it does. */

@@ -1,5 +1,13 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.clearCachedCatalogue;
+import static com.ra.main.TestSupport.emptySaveFolder;
+import static com.ra.main.TestSupport.idle;
+import static com.ra.main.TestSupport.install;
+import static com.ra.main.TestSupport.mountedApp;
+import static com.ra.main.TestSupport.resetPicasso;
+import static com.ra.main.TestSupport.settingFile;
+import static com.ra.main.TestSupport.tapAction;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +23,6 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -27,10 +34,8 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -46,12 +51,9 @@ import com.ra.maket.RA_AdsApps;
 import com.ra.maket.RA_App;
 import com.ra.stubs.CatalogueServer;
 
-import it.sephiroth.android.library.picasso.Picasso;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,11 +68,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home screen: what it shows on start and where each of its buttons leads. */
@@ -89,22 +89,13 @@ public class MainActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		server = CatalogueServer.start();
-		app = RuntimeEnvironment.getApplication();
+		app = mountedApp(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 		locale = Locale.getDefault();
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
 		// the catalogue's "allupdate" app is installed, so no update dialog comes up unasked
 		install("com.example.photoapps.allupdate");
-		CommonMaket.cachedAppCenter = null;
-		settingFile().delete();
-		File folder = new File(ComonCenter.getFolderPath(app));
-		folder.mkdirs();
-		for (File file : folder.listFiles()) {
-			file.delete();
-		}
-		Field singleton = Picasso.class.getDeclaredField("singleton");
-		singleton.setAccessible(true);
-		singleton.set(null, null);
+		clearCachedCatalogue();
+		emptySaveFolder();
+		resetPicasso();
 	}
 
 	@After
@@ -414,11 +405,6 @@ public class MainActivityTest {
 		throw new AssertionError("no pick with request code " + requestCode);
 	}
 
-	private void tapAction(int position) {
-		PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
-	}
-
 	/**
 	 * Lets the app find the picked photo's path in the media store; the media scan Android runs
 	 * on a camera's file:// output is answered too.
@@ -429,12 +415,6 @@ public class MainActivityTest {
 
 	private void putMethod(int method) {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("KEY_METHOD_SELECTPHOTO", method).commit();
-	}
-
-	private void install(String packageName) {
-		PackageInfo info = new PackageInfo();
-		info.packageName = packageName;
-		shadowOf(app.getPackageManager()).installPackage(info);
 	}
 
 	/** The home screen's view that shows the text of the given string. */
@@ -454,19 +434,6 @@ public class MainActivityTest {
 
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static void idle(long millis) {
-		try {
-			Thread.sleep(millis);
-		} catch (InterruptedException e) {
-			throw new RuntimeException(e);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static File settingFile() {
-		return new File(Environment.getExternalStorageDirectory(), "Android/data/setting5.obj");
 	}
 
 	/** The media store row of one picked photo, found by its id as the app looks it up. */

@@ -1,5 +1,11 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.clearCachedCatalogue;
+import static com.ra.main.TestSupport.idle;
+import static com.ra.main.TestSupport.install;
+import static com.ra.main.TestSupport.mountedApp;
+import static com.ra.main.TestSupport.resetPicasso;
+import static com.ra.main.TestSupport.settingFile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -23,10 +27,7 @@ import com.ra.libcollage.R;
 import com.ra.maket.CommonMaket;
 import com.ra.stubs.CatalogueServer;
 
-import it.sephiroth.android.library.picasso.Picasso;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,9 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The "more apps" grid, loaded from the stand-in catalogue server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +48,11 @@ public class MaketActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		server = CatalogueServer.start();
-		app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		CommonMaket.cachedAppCenter = null;
-		settingFile().delete();
+		app = mountedApp(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		clearCachedCatalogue();
 		// Picasso keeps one instance per process; the one of an earlier test holds that test's
 		// application and threads, which Robolectric has ended, so each test starts a fresh one.
-		Field singleton = Picasso.class.getDeclaredField("singleton");
-		singleton.setAccessible(true);
-		singleton.set(null, null);
+		resetPicasso();
 	}
 
 	@After
@@ -79,9 +73,7 @@ public class MaketActivityTest {
 
 	@Test
 	public void gridListsUninstalledAppsByPriorityWithHotBadges() {
-		PackageInfo frames = new PackageInfo();
-		frames.packageName = "com.example.photoframes";
-		shadowOf(app.getPackageManager()).installPackage(frames);
+		install("com.example.photoframes");
 		MaketActivity activity = openLoaded();
 		GridView grid = grid(activity);
 		List<String> names = new ArrayList<String>();
@@ -157,15 +149,6 @@ public class MaketActivityTest {
 		return activity;
 	}
 
-	private static void idle(long millis) {
-		try {
-			Thread.sleep(millis);
-		} catch (InterruptedException e) {
-			throw new RuntimeException(e);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static GridView grid(MaketActivity activity) {
 		return (GridView) activity.findViewById(R.id.lvItem);
 	}
@@ -190,9 +173,5 @@ public class MaketActivityTest {
 
 	private static int badgeRes(View row) {
 		return shadowOf(((ImageView) row.findViewById(R.id.imageView1)).getBackground()).getCreatedFromResId();
-	}
-
-	private static File settingFile() {
-		return new File(Environment.getExternalStorageDirectory(), "Android/data/setting5.obj");
 	}
 }

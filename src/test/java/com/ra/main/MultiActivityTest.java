@@ -1,5 +1,7 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.filled;
+import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +32,6 @@ import android.widget.ViewFlipper;
 import com.ra.bean.RA_Folder;
 import com.ra.muiltipicklib.R;
 
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -87,12 +88,8 @@ public class MultiActivityTest {
 		c.moveToFirst();
 		String path = c.getString(0);
 		c.close();
-		new java.io.File(path).getParentFile().mkdirs();
-		Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.rgb(40 * name.length(), 120, 200));
-		FileOutputStream out = new FileOutputStream(path);
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		out.close();
+		write(new java.io.File(path), filled(8, 8, Color.rgb(40 * name.length(), 120, 200)),
+				Bitmap.CompressFormat.PNG, 100);
 		return path;
 	}
 

@@ -1,5 +1,9 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.chosen;
+import static com.ra.main.TestSupport.emptySaveFolder;
+import static com.ra.main.TestSupport.filled;
+import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +29,6 @@ import com.ra.funtion.ResuitManager;
 import com.ra.libcollage.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -50,18 +53,9 @@ public class ResuitActivtyTest {
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE);
-		File folder = new File(ComonCenter.getFolderPath(app));
-		// ComonCenter resolves its folder once, so every test of the run shares it: start empty.
-		folder.mkdirs();
-		for (File file : folder.listFiles()) {
-			file.delete();
-		}
-		photo = new File(folder, "photo 15 10-20-30.jpg");
-		Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.BLUE);
-		FileOutputStream out = new FileOutputStream(photo);
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-		out.close();
+		File folder = emptySaveFolder();
+		photo = write(new File(folder, "photo 15 10-20-30.jpg"), filled(300, 200, Color.BLUE),
+				Bitmap.CompressFormat.JPEG, 90);
 	}
 
 	/** Opens the screen the way an editor does after saving: ResuitManager.shareFile. */
@@ -72,12 +66,6 @@ public class ResuitActivtyTest {
 		Resuit_Activty activity = Robolectric.buildActivity(Resuit_Activty.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
-	}
-
-	private Intent chosen(Activity activity) {
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.chosen;
+import static com.ra.main.TestSupport.emptySaveFolder;
+import static com.ra.main.TestSupport.filled;
+import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +38,6 @@ import com.ra.view.HackyViewPager;
 import com.view.imagezoom.ImageZoom;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -64,11 +67,7 @@ public class SavedActivityTest {
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_EXTERNAL_STORAGE);
 		folder = ComonCenter.getFolderPath(app);
-		// ComonCenter resolves its folder once, so every test of the run shares it: start empty.
-		new File(folder).mkdirs();
-		for (File file : new File(folder).listFiles()) {
-			file.delete();
-		}
+		emptySaveFolder();
 		ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaRows());
 		// NAMES[0] is the newest, NAMES[2] the oldest, one day apart; each has its MediaStore row,
 		// as a save gives it.
@@ -77,12 +76,8 @@ public class SavedActivityTest {
 			ContentValues row = new ContentValues();
 			row.put(MediaStore.Images.Media.DATA, folder + NAMES[i]);
 			app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-			File file = new File(folder, NAMES[i]);
-			Bitmap bitmap = Bitmap.createBitmap(120 + i * 10, 80, Bitmap.Config.ARGB_8888);
-			bitmap.eraseColor(Color.rgb(60 * i, 100, 200));
-			FileOutputStream out = new FileOutputStream(file);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-			out.close();
+			File file = write(new File(folder, NAMES[i]), filled(120 + i * 10, 80, Color.rgb(60 * i, 100, 200)),
+					Bitmap.CompressFormat.JPEG, 90);
 			file.setLastModified(now - i * 86400000L);
 		}
 		new File(folder, "notes.txt").createNewFile();
@@ -170,12 +165,6 @@ public class SavedActivityTest {
 
 	private static String shownDate(Activity activity) {
 		return ((TextView) activity.findViewById(R.id.textView2)).getText().toString();
-	}
-
-	private Intent chosen(Activity activity) {
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 	}
 
 	@Test

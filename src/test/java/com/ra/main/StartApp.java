@@ -1,5 +1,8 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.clearCachedCatalogue;
+import static com.ra.main.TestSupport.mountedApp;
+import static com.ra.main.TestSupport.resetPicasso;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,28 +12,21 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
-import com.ra.maket.CommonMaket;
 import com.ra.stubs.CatalogueServer;
-
-import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Starts the app as a launcher would: the catalogue stand-in serves the app's hosts, the manifest's
@@ -47,15 +43,10 @@ public class StartApp {
 	public void start() throws Exception {
 		CatalogueServer server = CatalogueServer.start();
 		try {
-			Application app = RuntimeEnvironment.getApplication();
 			// as on a phone with its storage in place, where the user allowed the app to use it
-			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-			shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			CommonMaket.cachedAppCenter = null;
-			new File(Environment.getExternalStorageDirectory(), "Android/data/setting5.obj").delete();
-			Field singleton = Picasso.class.getDeclaredField("singleton");
-			singleton.setAccessible(true);
-			singleton.set(null, null);
+			Application app = mountedApp(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			clearCachedCatalogue();
+			resetPicasso();
 
 			Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 					.setPackage(app.getPackageName());
