@@ -6,6 +6,7 @@ import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
+import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
 import static com.ra.main.TestSupport.tapItem;
 import static com.ra.main.TestSupport.write;
@@ -636,16 +637,7 @@ public class BlurryActivityTest {
 		View panel = activity.findViewById(R.id.mainpanel);
 		activity.findViewById(R.id.btnSave).performClick();
 
-		final Intent[] started = new Intent[1];
-		waitFor(new Condition() {
-			public boolean holds() {
-				started[0] = shadowOf(activity).getNextStartedActivity();
-				return started[0] != null;
-			}
-		});
-		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
-		File saved = new File(started[0].getData().getPath());
-		assertEquals(new File(ComonCenter.getFolderPath(app), activity.saveName), saved);
+		File saved = savedPhoto(activity, activity.saveName);
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(saved.getPath(), options);

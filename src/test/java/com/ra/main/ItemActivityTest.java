@@ -5,6 +5,7 @@ import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
 import static com.ra.main.TestSupport.tapItem;
 import static com.ra.main.TestSupport.waitFor;
@@ -474,16 +475,7 @@ public class ItemActivityTest {
 		waitForFrame(activity);
 		activity.findViewById(R.id.btnSave).performClick();
 
-		final Intent[] started = new Intent[1];
-		waitFor(new Condition() {
-			public boolean holds() {
-				started[0] = shadowOf(activity).getNextStartedActivity();
-				return started[0] != null;
-			}
-		});
-		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
-		File saved = new File(started[0].getData().getPath());
-		assertEquals(new File(ComonCenter.getFolderPath(app), activity.saveName), saved);
+		File saved = savedPhoto(activity, activity.saveName);
 		Bitmap bitmap = BitmapFactory.decodeFile(saved.getPath());
 		assertEquals(activity.basePhoto.getWidth(), bitmap.getWidth());
 		assertEquals(activity.basePhoto.getHeight(), bitmap.getHeight());

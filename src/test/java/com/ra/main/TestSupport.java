@@ -275,4 +275,22 @@ class TestSupport {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 	}
+
+	/**
+	 * Waits for the result screen that a save starts, and returns the saved file, which must be
+	 * saveName in the save folder.
+	 */
+	static File savedPhoto(final Activity activity, String saveName) throws InterruptedException {
+		final Intent[] started = new Intent[1];
+		waitFor(new Condition() {
+			public boolean holds() {
+				started[0] = shadowOf(activity).getNextStartedActivity();
+				return started[0] != null;
+			}
+		});
+		assertEquals(Resuit_Activty.class.getName(), started[0].getComponent().getClassName());
+		File saved = new File(started[0].getData().getPath());
+		assertEquals(new File(ComonCenter.getFolderPath(RuntimeEnvironment.getApplication()), saveName), saved);
+		return saved;
+	}
 }
