@@ -197,6 +197,9 @@ public class DialogRA_Confirm extends Dialog {
 	public final void setCloseButtonVisible(Boolean closeButtonVisible) {
 		this.closeButtonVisible = closeButtonVisible;
 	}
+	public final void setCheckboxVisible(Boolean showRemember) {
+		this.showRemember = showRemember;
+	}
 	View loader;
 	Animation loaderAnimation;
 }

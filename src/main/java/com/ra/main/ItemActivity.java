@@ -63,7 +63,7 @@ public class ItemActivity extends IItemActivity{
 			addTab(false, "Blue", R.drawable.ml_b,Database_Women.getBluePhotos(),false);
 			// Only the last four tabs pass true as the final argument.
 			addTab(false, "Red", R.drawable.ml_r,Database_Women.getRedPhotos(),true);
-			addTab(false, "Yellow", R.drawable.ml_y,Database_Women.getYaPhotos(),true);
+			addTab(false, "Yealow", R.drawable.ml_y,Database_Women.getYaPhotos(),true);
 			addTab(false, "White", R.drawable.ml_w,Database_Women.getWhitePhotos(),true);
 			addTab(false, "Other", R.drawable.ml_o,Database_Women.getOtherPhotos(),true);
 			LayoutInflater inflater = (LayoutInflater) ItemActivity.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

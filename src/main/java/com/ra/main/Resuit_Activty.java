@@ -330,6 +330,7 @@ import java.util.Random;
 
 			diaConfirm.setMessageResId(R.string.confirmdelete);   
 			diaConfirm.setTitle(R.string.Delete);
+			diaConfirm.setCheckboxVisible(false);
 			diaConfirm.setPositiveTextResId(R.string.Yes);
 			diaConfirm.setNegativeTextResId(R.string.No);
 			diaConfirm.show();   

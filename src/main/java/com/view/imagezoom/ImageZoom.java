@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -14,7 +13,7 @@ import android.widget.ImageView;
 
 /**
  * ImageView with pinch zoom and pan. The scale type given by the layout or setScaleType places the
- * image (the base matrix); zoom, pan and rotation are kept in a second matrix on top of it. The
+ * image (the base matrix); zoom and pan are kept in a second matrix on top of it. The
  * view itself always draws with ScaleType.MATRIX, while getScaleType returns the requested type.
  */
 public class ImageZoom extends ImageView {
@@ -40,7 +39,6 @@ public class ImageZoom extends ImageView {
 	private Matrix suppMatrix;
 	private Matrix drawMatrix;
 	private RectF displayRect;
-	private float rotationDegrees;
 	private int scrollEdge;
 
 	private PhotoViewAttacher.OnMatrixChangedListener matrixListener;
@@ -50,18 +48,8 @@ public class ImageZoom extends ImageView {
 	private boolean dragging;
 	private ZoomRunnable zoomRunnable;
 
-	public ImageZoom(Context context) {
-		super(context);
-		init(context);
-	}
-
 	public ImageZoom(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		init(context);
-	}
-
-	public ImageZoom(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 		init(context);
 	}
 
@@ -114,15 +102,6 @@ public class ImageZoom extends ImageView {
 		}
 	}
 
-	/** Turns the image inside the view to the given angle, around the view centre. */
-	public final void setRotationTo(float degrees) {
-		if (baseMatrix == null)
-			return;
-		suppMatrix.postRotate((degrees - rotationDegrees) % 360, getContentWidth() / 2f, getContentHeight() / 2f);
-		rotationDegrees = degrees % 360;
-		checkAndDisplayMatrix();
-	}
-
 	/** The current zoom on top of the scale type's placement. */
 	public final float getScale() {
 		float[] values = new float[9];
@@ -148,20 +127,6 @@ public class ImageZoom extends ImageView {
 	@Override
 	public void setImageDrawable(Drawable drawable) {
 		super.setImageDrawable(drawable);
-		if (baseMatrix != null)
-			updateBaseMatrix();
-	}
-
-	@Override
-	public void setImageResource(int resId) {
-		super.setImageResource(resId);
-		if (baseMatrix != null)
-			updateBaseMatrix();
-	}
-
-	@Override
-	public void setImageURI(Uri uri) {
-		super.setImageURI(uri);
 		if (baseMatrix != null)
 			updateBaseMatrix();
 	}
@@ -278,7 +243,7 @@ public class ImageZoom extends ImageView {
 		}
 	}
 
-	// Places the drawable in the view by the scale type and drops any zoom, pan and rotation.
+	// Places the drawable in the view by the scale type and drops any zoom and pan.
 	private void updateBaseMatrix() {
 		if (baseMatrix == null)
 			return;
@@ -324,7 +289,6 @@ public class ImageZoom extends ImageView {
 		}
 
 		suppMatrix.reset();
-		rotationDegrees = 0;
 		checkAndDisplayMatrix();
 	}
 
