@@ -99,8 +99,11 @@ public class FileManager {
 	 * Deletes the MediaStore image row whose DATA column is filePath.
 	 */
 	public static void removeFromMediaStore(Activity activity, String filePath) {
-		activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-				MediaStore.Images.Media.DATA + " = ?", new String[] { filePath });
+		try {
+			activity.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+					MediaStore.Images.Media.DATA + " = ?", new String[] { filePath });
+		} catch (SecurityException e) {
+		}
 	}
 	
 	public static boolean moveFile(String inputPath, String outputFile, String outputPath) {

@@ -1369,15 +1369,14 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		if (selectedPhoto != null) {
 			Drawable drawable = selectedPhoto.getDrawable();
 			if (drawable != null) {
-				// The intrinsic width cancels out, so focusX equals the scale factor. For example,
-				// 200 * 1.5 / 200 = 1.5. The same holds for focusY. The image is rotated about
+				// focusX, focusY is the centre of the scaled image. The image is rotated about
 				// that point, then shifted so it lands at the photo's stored focus.
 				float focusX = 1.0f * drawable.getIntrinsicWidth()
 								* selectedPhoto.getScaleFactor()
-								/ drawable.getIntrinsicWidth();
+								/ 2;
 				float focusY = 1.0f * drawable.getIntrinsicHeight()
 								* selectedPhoto.getScaleFactor()
-								/ drawable.getIntrinsicHeight();
+								/ 2;
 
 				// The matrix is rebuilt from the stored scale, rotation and focus on every touch
 				// event rather than adjusted step by step. Repeated events therefore do not
@@ -1387,8 +1386,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						selectedPhoto.getScaleFactor());
 				selectedPhoto.getPhotoMatrix().postRotate(selectedPhoto.getRotationDegrees(), focusX, focusY);
 				selectedPhoto.getPhotoMatrix().postTranslate(
-						selectedPhoto.getFocusX() - focusX,
-						selectedPhoto.getFocusY() - focusY);
+						selectedPhoto.getFocusX(),
+						selectedPhoto.getFocusY());
 				selectedPhoto.setImageMatrix(selectedPhoto.getPhotoMatrix());
 				setSavedState(false);
 			}

@@ -952,9 +952,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			if (dwRo != null) {
 				float dwRoXScale = dwRo.getIntrinsicWidth()
-						* selectedPhoto.getScaleFactor() / dwRo.getIntrinsicWidth();
+						* selectedPhoto.getScaleFactor() / 2;
 				float dwRoYScale = dwRo.getIntrinsicHeight()
-						* selectedPhoto.getScaleFactor() / dwRo.getIntrinsicHeight();
+						* selectedPhoto.getScaleFactor() / 2;
 
 				selectedPhoto.getPhotoMatrix().reset();
 				selectedPhoto.getPhotoMatrix().postScale(selectedPhoto.getScaleFactor(),
@@ -964,8 +964,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 						dwRoXScale, dwRoYScale);
 
 				selectedPhoto.getPhotoMatrix().postTranslate(
-						-dwRoXScale + selectedPhoto.getFocusX(),
-						-dwRoYScale + selectedPhoto.getFocusY());
+						selectedPhoto.getFocusX(),
+						selectedPhoto.getFocusY());
 
 				selectedPhoto.setImageMatrix(selectedPhoto.getPhotoMatrix());
 
@@ -1993,8 +1993,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				holder.image.setVisibility(View.INVISIBLE);
 
 			} else if (item instanceof ImageView) {
-				// The intrinsic size cancels out, so these equal the scale factor when the
-				// drawable has a size. For example, width 200 with scale 1.5 gives 1.5.
 				try {
 					BitmapDrawable dw = (BitmapDrawable) ((ImageView) item)
 							.getDrawable();
@@ -2161,6 +2159,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 								((ImageView) targetView).setImageBitmap(b);
 							}
 						}
+						setSaveStatus(false);
 						layerAdapter.notifyDataSetChanged();
 					}
 				}
@@ -2608,9 +2607,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 	public void onChangeDocClick(final View targetView) {
 
-		List<RA_Photo> photos = Database_Sticker.getCollageDocPhotos();
-		photos.addAll(Database_Sticker.getCollageLandscapePhotos());
-		photos.addAll(Database_Sticker.getValentinePhotos());
+		List<RA_Photo> photos = Database_Sticker.getStickers2();
+		photos.addAll(Database_Sticker.getTagPhotos());
+		photos.addAll(Database_Sticker.getChatPhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -2650,9 +2649,9 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	public void onChangeNgangClick(final View targetView) {
-		List<RA_Photo> photos = Database_Sticker.getCollageLandscapePhotos();
-		photos.addAll(Database_Sticker.getCollageDocPhotos());
-		photos.addAll(Database_Sticker.getValentinePhotos());
+		List<RA_Photo> photos = Database_Sticker.getStickers2();
+		photos.addAll(Database_Sticker.getTagPhotos());
+		photos.addAll(Database_Sticker.getChatPhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -2695,10 +2694,10 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	}
 
 	public void onChangeVuongClick(final View targetView) {
-		List<RA_Photo> photos = Database_Sticker.getValentinePhotos();
-		photos.addAll(Database_Sticker.getCollageLandscapePhotos());
+		List<RA_Photo> photos = Database_Sticker.getStickers2();
+		photos.addAll(Database_Sticker.getTagPhotos());
 		// A missing camera app is only logged; nothing is shown to the user.
-		photos.addAll(Database_Sticker.getCollageDocPhotos());
+		photos.addAll(Database_Sticker.getChatPhotos());
 
 		if (stickerDialog == null)
 			stickerDialog = new DialogRA_Sticker(this, photos);
@@ -3014,7 +3013,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 											@Override
 											public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 												if (Build.VERSION.SDK_INT >= 11)
-													overlayView.setAlpha(progress / (float) seekBar.getMax());
+													overlayView.setAlpha(progress);
 											}
 										});
 

@@ -719,7 +719,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                         offsetX = 0;
                                     }
                                 }, 500L);
-                            }
+                            } else
+                                rotated = false;
                             // Retry while the view has not been measured yet
                             if (retryCount <= 3 && mainPhoto.getMeasuredWidth() == 0) {
                                 rotated = true;
@@ -747,16 +748,16 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     } catch (NullPointerException e) {
                     }
                     if (baseDrawable != null) {
-                        // As in onTouch, this ratio reduces to the scale factor itself.
+                        // As in onTouch, the pivot is the centre of the scaled image.
                         float focusX = baseDrawable.getIntrinsicWidth() * currentPhoto.getScaleFactor()
-                                / baseDrawable.getIntrinsicWidth();
+                                / 2;
                         float focusY = baseDrawable.getIntrinsicHeight() * currentPhoto.getScaleFactor()
-                                / baseDrawable.getIntrinsicHeight();
+                                / 2;
                         currentPhoto.getPhotoMatrix().reset();
                         currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScaleFactor(), currentPhoto.getScaleFactor());
                         currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getRotationDegrees(), focusX, focusY);
-                        currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX() - focusX,
-                                currentPhoto.getFocusY() - focusY);
+                        currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX(),
+                                currentPhoto.getFocusY());
                         currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
                     }
                 } else if (!fitted) {
@@ -920,10 +921,11 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 layerAdapter.notifyDataSetChanged();
                             photoView.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),
                                     R.anim.scale_in2));
+                            setSaved(false);
                         }
 
                         // If the main thumbnail address fails, the alternative address is tried
-                        // once. Only this fallback path marks the work unsaved.
+                        // once.
                         @Override
                         public final void onError() {
                             // Fall back to the alternative address
@@ -1203,13 +1205,11 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             currentPhoto = ((SuperPhoto) v);
         // Set focus on image
         if (!(currentPhoto == null || currentPhoto.getDrawable() == null)) {
-            // Multiplying and then dividing by the intrinsic width cancels out, so focusX always
-            // equals the scale factor (for example 1.5 at scale 1.5), not a pixel position.
-            // Rotation then pivots near the top-left corner of the image.
+            // The centre of the scaled image: rotation pivots there, so the layer turns in place.
             float focusX = (currentPhoto.getDrawable().getIntrinsicWidth() * currentPhoto.getScaleFactor()) /
-                    currentPhoto.getDrawable().getIntrinsicWidth();
+                    2;
             float focusY = (currentPhoto.getDrawable().getIntrinsicHeight() * currentPhoto.getScaleFactor()) /
-                    currentPhoto.getDrawable().getIntrinsicHeight();
+                    2;
 
             // The matrix is rebuilt from scratch on every touch event from the stored focus, scale
             // and rotation. Without the reset each event would stack another scale, rotate and
@@ -1217,8 +1217,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             currentPhoto.getPhotoMatrix().reset(); // important!
             currentPhoto.getPhotoMatrix().postScale(currentPhoto.getScaleFactor(), currentPhoto.getScaleFactor());
             currentPhoto.getPhotoMatrix().postRotate(currentPhoto.getRotationDegrees(), focusX, focusY);
-            currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX() - focusX, currentPhoto.getFocusY()
-                    - focusY);
+            currentPhoto.getPhotoMatrix().postTranslate(currentPhoto.getFocusX(), currentPhoto.getFocusY());
 
             currentPhoto.setImageMatrix(currentPhoto.getPhotoMatrix());
 
@@ -1928,10 +1927,13 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                         layerAdapter.notifyDataSetChanged();
 
                         // Deleting the base or main photo clears its field, so later loads create
-                        // a new view instead of reusing a detached one.
+                        // a new view instead of reusing a detached one; a frame picked next is the
+                        // base again.
                         if (target instanceof ScaleImageView) {
-                            if (target.equals(basePhoto))
+                            if (target.equals(basePhoto)) {
                                 basePhoto = null;
+                                baseLoaded = false;
+                            }
                         } else {
                             if (target.equals(mainPhoto))
                                 mainPhoto = null;

@@ -2,6 +2,7 @@ package com.ra.main;
 
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.fingers;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
 import static com.ra.main.TestSupport.resetPicasso;
@@ -169,8 +170,9 @@ public class GridToolsTest {
 		assertEquals(activity.getString(R.string.Save), activity.saveButton.getText().toString());
 		assertFalse(activity.saved);
 
-		alpha.setProgress(40);
-		assertEquals(0.4f, overlay.getAlpha(), 0.01f);
+		// the bar runs 0-255 and sets the overlay image's own alpha
+		alpha.setProgress(102);
+		assertEquals(102, overlay.getImageAlpha());
 
 		// the same entry again takes it off
 		tapItem(activity.objectList, 14);
@@ -451,18 +453,19 @@ public class GridToolsTest {
 		DialogRA_Sticker dialog = (DialogRA_Sticker) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		GridView grid = (GridView) dialog.findViewById(R.id.lvItem);
-		RA_Photo first = Database_Sticker.getCollageDocPhotos().get(0);
-		assertEquals(first.getThumbUrl(), ((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).get(0).getThumbUrl());
+		// each button lists the stickers, then the tags, then the chat bubbles
+		int count = Database_Sticker.getStickers2().size() + Database_Sticker.getTagPhotos().size()
+				+ Database_Sticker.getChatPhotos().size();
+		assertEquals(count, grid.getAdapter().getCount());
 		grid.performItemClick(null, 0, 0);
 		assertFalse(dialog.isShowing());
 		waitForBitmap(target);
-		assertTrue(requested("SCollageDoc"));
 
 		activity.onChangeNgangClick(target);
-		assertEquals(Database_Sticker.getCollageLandscapePhotos().get(0).getThumbUrl(),
-				((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).get(0).getThumbUrl());
+		assertTrue(dialog.isShowing());
+		assertEquals(count, ((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).size());
 		activity.onChangeVuongClick(target);
-		assertEquals(Database_Sticker.getValentinePhotos().get(0).getThumbUrl(), ((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).get(0).getThumbUrl());
+		assertEquals(count, ((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).size());
 	}
 
 	@Test
@@ -483,28 +486,11 @@ public class GridToolsTest {
 		// two fingers: once the pinch has begun (250 px apart), spreading to 500 px doubles it
 		t = SystemClock.uptimeMillis();
 		sticker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 300, 0));
-		sticker.dispatchTouchEvent(twoFingers(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 200, 400));
-		sticker.dispatchTouchEvent(twoFingers(t, t + 20, MotionEvent.ACTION_MOVE, 175, 425));
-		sticker.dispatchTouchEvent(twoFingers(t, t + 30, MotionEvent.ACTION_MOVE, 50, 550));
-		sticker.dispatchTouchEvent(twoFingers(t, t + 40, MotionEvent.ACTION_POINTER_UP | (1 << 8), 50, 550));
+		sticker.dispatchTouchEvent(fingers(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 200, 300, 400, 300));
+		sticker.dispatchTouchEvent(fingers(t, t + 20, MotionEvent.ACTION_MOVE, 175, 300, 425, 300));
+		sticker.dispatchTouchEvent(fingers(t, t + 30, MotionEvent.ACTION_MOVE, 50, 300, 550, 300));
+		sticker.dispatchTouchEvent(fingers(t, t + 40, MotionEvent.ACTION_POINTER_UP | (1 << 8), 50, 300, 550, 300));
 		assertEquals(2f, sticker.getScaleFactor(), 0.1f);
-	}
-
-	/** Two fingers on one horizontal line, at x1 and x2. */
-	private static MotionEvent twoFingers(long down, long t, int action, float x1, float x2) {
-		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
-		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
-		for (int i = 0; i < 2; i++) {
-			properties[i] = new MotionEvent.PointerProperties();
-			properties[i].id = i;
-			properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-			coords[i] = new MotionEvent.PointerCoords();
-			coords[i].x = i == 0 ? x1 : x2;
-			coords[i].y = 300;
-			coords[i].pressure = 1;
-			coords[i].size = 1;
-		}
-		return MotionEvent.obtain(down, t, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 
 	@Test
@@ -527,10 +513,12 @@ public class GridToolsTest {
 
 		// the layer menu: rotate 90 degrees, then delete
 		Bitmap before = bitmapOf(first);
+		activity.setSaveStatus(true);
 		activity.layerAdapter.getView(1, null, activity.layerList).findViewById(R.id.btnEdit).performClick();
 		tapAction(0);
 		assertEquals(before.getWidth(), bitmapOf(first).getHeight());
 		assertEquals(before.getHeight(), bitmapOf(first).getWidth());
+		assertFalse(activity.saved);
 		tapAction(3);
 		assertEquals(Arrays.<View> asList(second), activity.photoViews);
 		assertEquals(1, activity.panel.getChildCount());

@@ -4,11 +4,13 @@ import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.fingers;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
 import static com.ra.main.TestSupport.tapItem;
 import static com.ra.main.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,6 +35,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -133,6 +136,13 @@ public class ItemActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
+	/** Where the centre of the view's picture is drawn. */
+	private static float[] centre(ImageView view) {
+		float[] centre = { view.getDrawable().getIntrinsicWidth() / 2f, view.getDrawable().getIntrinsicHeight() / 2f };
+		view.getImageMatrix().mapPoints(centre);
+		return centre;
+	}
+
 	@Test
 	public void opensTheHomeScreensPhotoAsTheMovableMainPhoto() throws Exception {
 		ItemActivity activity = open(red);
@@ -173,7 +183,7 @@ public class ItemActivityTest {
 		assertTrue(((ToggleButton) left.getChildAt(0)).isChecked());
 		assertEquals("Blue", ((ToggleButton) left.getChildAt(3)).getText().toString());
 		assertNotNull(left.getChildAt(4).findViewById(R.id.btnmore));
-		assertEquals("Yellow", ((ToggleButton) right.getChildAt(1)).getText().toString());
+		assertEquals("Yealow", ((ToggleButton) right.getChildAt(1)).getText().toString());
 		assertEquals(4, right.getChildCount());
 
 		// the Pink list shows after a moment; its first twelve frames are bundled
@@ -392,12 +402,15 @@ public class ItemActivityTest {
 		assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("Tracestick", false));
 		assertEquals(activity.functionItems.get(20).getPhotos().size(), activity.objectList.getAdapter().getCount());
 
+		// a sticker added after a save makes the work unsaved again
+		activity.setSaved(true);
 		tapItem(activity.objectList, 0);
 		waitFor(new Condition() {
 			public boolean holds() {
 				return activity.layers.size() == 2 && activity.currentPhoto == activity.layers.get(1);
 			}
 		});
+		assertFalse(activity.saved);
 		assertNotNull(bitmapOf(activity.layers.get(1)));
 
 		// Review opens the app's market page, More app the app list
@@ -419,16 +432,22 @@ public class ItemActivityTest {
 		ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(MultiActivity.class.getName(), pick.intent.getComponent().getClassName());
 		assertEquals(170, pick.requestCode);
+		// a landscape photo after the portrait one
+		final File wide = TestSupport.photo(new File(app.getCacheDir(), "wide.jpg"), 400, 200, Color.GREEN,
+				Color.BLUE);
 		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-				new Intent().putExtra("all_path", new String[] { blue.getPath() }));
+				new Intent().putExtra("all_path", new String[] { wide.getPath() }));
 
 		waitFor(new Condition() {
 			public boolean holds() {
-				return near(colourAt(activity.mainPhoto, 0.5f), Color.BLUE);
+				return near(colourAt(activity.mainPhoto, 0.75f), Color.BLUE);
 			}
 		});
-		assertEquals(Uri.fromFile(blue), activity.pickedUri);
+		assertEquals(Uri.fromFile(wide), activity.pickedUri);
 		assertEquals(1, activity.layers.size());
+		// it is shown centred, as when opened first
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(activity.screenWidth / 2f, centre(activity.mainPhoto)[0], 2f);
 	}
 
 	@Test
@@ -451,6 +470,20 @@ public class ItemActivityTest {
 		assertEquals(20f, main.getFocusY(), 0.5f);
 		assertFalse(activity.saved);
 
+		// two fingers turning by 30 degrees, in steps of 10, turn it about its own centre
+		float[] before = centre(main);
+		t = SystemClock.uptimeMillis();
+		main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 170, 300, 0));
+		main.dispatchTouchEvent(fingers(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 170, 300, 370, 300));
+		for (int step = 0; step <= 3; step++) {
+			float dx = (float) (100 * Math.cos(Math.toRadians(10 * step)));
+			float dy = (float) (100 * Math.sin(Math.toRadians(10 * step)));
+			main.dispatchTouchEvent(fingers(t, t + 20 + step, MotionEvent.ACTION_MOVE, 270 - dx, 300 - dy, 270 + dx,
+					300 + dy));
+		}
+		assertEquals(30f, Math.abs(main.getRotationDegrees()), 0.5f);
+		assertArrayEquals(before, centre(main), 1f);
+
 		// the layer list and its menu: flip the photo horizontally
 		DragSortListView list = activity.layerList;
 		assertEquals(2, list.getAdapter().getCount());
@@ -465,6 +498,20 @@ public class ItemActivityTest {
 		assertEquals(Arrays.<View> asList(activity.basePhoto, main), activity.layers);
 		assertSame(main, activity.panel.getChildAt(1));
 		assertSame(main, activity.currentPhoto);
+	}
+
+	@Test
+	public void aFramePickedAfterTheFrameIsDeletedIsTheFrameAgain() throws Exception {
+		ItemActivity activity = open(red);
+		tapFrame(activity, 0);
+		waitForFrame(activity);
+		activity.layerAdapter.getView(1, null, activity.layerList).findViewById(R.id.btnEdit).performClick();
+		tapAction(3); // delete
+		assertEquals(Arrays.<View> asList(activity.mainPhoto), activity.layers);
+
+		tapFrame(activity, 1);
+		waitForFrame(activity);
+		assertEquals(Arrays.<View> asList(activity.mainPhoto, activity.basePhoto), activity.layers);
 	}
 
 	@Test

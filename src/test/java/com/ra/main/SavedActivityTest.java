@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -247,6 +248,8 @@ public class SavedActivityTest {
 		for (int i = 1; i < NAMES.length; i++) {
 			new File(folder, NAMES[i]).delete();
 		}
+		// Robolectric's own media store, which has no row for the photo, as for one an editor saved
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
 		Saved2_Activity activity = openPage(0);
 		activity.findViewById(R.id.btnDelete).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();

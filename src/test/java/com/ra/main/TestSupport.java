@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -262,6 +263,23 @@ class TestSupport {
 	static void tapAction(int position) {
 		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		((ViewGroup) popup.getContentView().findViewById(R.id.tracks)).getChildAt(position).performClick();
+	}
+
+	/** A two-finger touch event, the fingers at (x1, y1) and (x2, y2). */
+	static MotionEvent fingers(long down, long t, int action, float x1, float y1, float x2, float y2) {
+		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+		for (int i = 0; i < 2; i++) {
+			properties[i] = new MotionEvent.PointerProperties();
+			properties[i].id = i;
+			properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+			coords[i] = new MotionEvent.PointerCoords();
+			coords[i].x = i == 0 ? x1 : x2;
+			coords[i].y = i == 0 ? y1 : y2;
+			coords[i].pressure = 1;
+			coords[i].size = 1;
+		}
+		return MotionEvent.obtain(down, t, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
 	}
 
 	/** Presses the back key. */
