@@ -21,7 +21,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -115,6 +117,20 @@ public class GridActiviryTest {
 		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
 		assertEquals("", slot(activity, 0).getText().getText().toString());
 		assertTrue(slot(activity, 0).getZoom().getWidth() > 0);
+	}
+
+	@Test
+	public void eachCellOfATwoByTwoCollageShowsItsPhotoFromEdgeToEdge() throws Exception {
+		String halves = photo("halves.jpg", Color.RED, Color.BLUE).getPath();
+		GridActiviry activity = open(3, halves, halves, halves, halves);
+		for (RA_Slot slot : activity.currentLayout.getSlots()) {
+			View cell = (View) slot.getZoom().getParent().getParent();
+			Bitmap shown = Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), Bitmap.Config.ARGB_8888);
+			cell.draw(new Canvas(shown));
+			int middle = shown.getHeight() / 2;
+			assertTrue(near(shown.getPixel(2, middle), Color.RED));
+			assertTrue(near(shown.getPixel(shown.getWidth() - 3, middle), Color.BLUE));
+		}
 	}
 
 	@Test
