@@ -5,6 +5,7 @@ import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.resetPicasso;
 import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
 import static com.ra.main.TestSupport.tapItem;
@@ -64,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
@@ -480,6 +482,25 @@ public class ItemActivityTest {
 		assertEquals(activity.basePhoto.getWidth(), bitmap.getWidth());
 		assertEquals(activity.basePhoto.getHeight(), bitmap.getHeight());
 		assertTrue(activity.saved);
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
+	public void withoutAFrameTheSaveIsThePhotoAndABlankPaintLayerHidesNoneOfIt() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		// a Picasso of an earlier test would draw the photo at that test's screen density
+		resetPicasso();
+		// 300x400 comes in at 540x720, shorter than the room the panel has
+		ItemActivity activity = open(TestSupport.photo(new File(app.getCacheDir(), "tall.jpg"), 300, 400, Color.RED,
+				Color.RED));
+		tapItem(activity.functionList, 4);
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+		activity.findViewById(R.id.btnSave).performClick();
+
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
+		assertEquals(bitmapOf(activity.mainPhoto).getHeight(), saved.getHeight());
+		assertTrue(near(saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2), Color.RED));
 	}
 
 	@Test
