@@ -21,7 +21,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -274,6 +276,11 @@ public class GridActiviryTest {
 		for (RA_Slot slot : activity.currentLayout.getSlots())
 			assertEquals(R.drawable.bborder13, shadowOf(slot.getItemView().getBackground()).getCreatedFromResId());
 		assertFalse(activity.saved);
+		// the border is an edge: the photo shows through its inside
+		View border = slot(activity, 0).getItemView();
+		Bitmap drawn = Bitmap.createBitmap(border.getWidth(), border.getHeight(), Bitmap.Config.ARGB_8888);
+		border.draw(new Canvas(drawn));
+		assertEquals(0, Color.alpha(drawn.getPixel(drawn.getWidth() * 15 / 100, drawn.getHeight() / 2)));
 	}
 
 	@Test
