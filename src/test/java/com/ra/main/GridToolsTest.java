@@ -192,7 +192,9 @@ public class GridToolsTest {
 
 		tapItem(activity.objectList, 1);
 		waitForSave(activity);
-		assertNotNull(bitmapOf(frame));
+		// an outline: the collage shows through its inside
+		Bitmap shown = bitmapOf(frame);
+		assertEquals(0, Color.alpha(shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)));
 		assertTrue(requested("photos.example/albums/AGridFrames/"));
 		assertEquals(View.VISIBLE, frame.getVisibility());
 		assertFalse(activity.saved);

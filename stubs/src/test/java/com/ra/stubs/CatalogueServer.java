@@ -2,7 +2,9 @@
 // frames.example), which can't be reached: a small HTTP server that start() makes the JVM's HTTP
 // proxy (http.proxyHost/http.proxyPort), so every URL in the code stays as it is. It answers by
 // the request's path: /base/appat5.txt is stubs/catalogue/appat5.txt (gzipped when asked for),
-// a path ending in ".apk" gets generated APK bytes, and any other path a generated PNG.
+// a path ending in ".apk" gets generated APK bytes, and any other path a generated PNG: for a frame
+// (the frames host's /Frames/..., the photo host's AGridFrames and AFramesFlower folders) a thin
+// outline with a transparent inside, for the rest an opaque square.
 package com.ra.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -92,7 +94,7 @@ public class CatalogueServer {
 			body = apk();
 			type = "application/vnd.android.package-archive";
 		} else {
-			body = png(path.hashCode());
+			body = png(path.hashCode(), path.contains("Frames"));
 			type = "image/png";
 		}
 		exchange.getResponseHeaders().set("Content-Type", type);
@@ -115,17 +117,22 @@ public class CatalogueServer {
 		return bytes;
 	}
 
-	/** A 96x96 PNG of one colour taken from the seed, so different paths look different. */
-	static byte[] png(int seed) throws IOException {
+	/**
+	 * A 96x96 PNG of one colour taken from the seed, so different paths look different: a square,
+	 * or for a frame a 6 pixel outline around a transparent inside.
+	 */
+	static byte[] png(int seed, boolean frame) throws IOException {
 		int size = 96;
 		int rgb = 0x404040 | (seed & 0xBFBFBF);
 		ByteArrayOutputStream raw = new ByteArrayOutputStream();
 		for (int y = 0; y < size; y++) {
 			raw.write(0);
 			for (int x = 0; x < size; x++) {
+				boolean edge = Math.min(Math.min(x, y), Math.min(size - 1 - x, size - 1 - y)) < 6;
 				raw.write(rgb >> 16);
 				raw.write(rgb >> 8);
 				raw.write(rgb);
+				raw.write(frame && !edge ? 0 : 255);
 			}
 		}
 		ByteArrayOutputStream idat = new ByteArrayOutputStream();
@@ -137,7 +144,7 @@ public class CatalogueServer {
 		DataOutputStream ihdr = new DataOutputStream(header);
 		ihdr.writeInt(size);
 		ihdr.writeInt(size);
-		ihdr.write(new byte[] { 8, 2, 0, 0, 0 });
+		ihdr.write(new byte[] { 8, 6, 0, 0, 0 });
 
 		ByteArrayOutputStream file = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream(file);
