@@ -3,6 +3,8 @@ package com.ra.main;
 import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
+import static com.ra.main.TestSupport.colourAtCentre;
+import static com.ra.main.TestSupport.decorations;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
@@ -39,6 +41,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -46,24 +49,31 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.mobeta.android.dslv.DragSortListView;
+import com.ra.bean.RA_Photo;
 import com.ra.bean.RA_Slot;
 import com.ra.data.ComonCenter;
+import com.ra.data.Database_Sticker;
 import com.ra.dialog.DialogRA_Caption;
 import com.ra.dialog.DialogRA_ColorPicker;
 import com.ra.dialog.DialogRA_Confirm;
 import com.ra.dialog.DialogRA_Paint;
 import com.ra.dialog.DialogRA_PickerImage;
 import com.ra.dialog.DialogRA_Setup;
+import com.ra.dialog.DialogRA_Sticker;
 import com.ra.dialog.DialogRA_TutGrid1;
 import com.ra.libcollage.R;
 import com.ra.main.TestSupport.Condition;
 import com.ra.main.TestSupport.ScanningMediaProvider;
 import com.ra.stubs.CatalogueServer;
 import com.ra.view.CPColorPickerView;
+import com.ra.view.ScaleImageView;
 import com.ra.view.SuperPhoto;
 import com.view.imagezoom.ImageZoom;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -652,6 +662,36 @@ public class BlurryActivityTest {
 		activity.saveName = saved.getName();
 		activity.findViewById(R.id.btnSave).performClick();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof DialogRA_Confirm);
+	}
+
+	@Test
+	public void theFirstLayoutsDecorationsOpenTheirShapesPicturesAndThePickIsSaved() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		BlurryActivity activity = open(checks.getPath());
+		ScaleImageView[] decorations = decorations(activity.currentLayout.getRootView());
+		List<List<RA_Photo>> firsts = Arrays.asList(Database_Sticker.getCollageDocPhotos(),
+				Database_Sticker.getCollageLandscapePhotos(), Database_Sticker.getValentinePhotos());
+		for (int type = 0; type < 3; type++) {
+			decorations[type].performClick();
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertTrue(dialog instanceof DialogRA_Sticker && dialog.isShowing());
+			List<RA_Photo> photos = ReflectionHelpers.getField(dialog, "photos");
+			assertEquals(firsts.get(type).get(0).getThumbUrl(), photos.get(0).getThumbUrl());
+			final Bitmap placeholder = bitmapOf(decorations[type]);
+			((GridView) dialog.findViewById(R.id.lvItem)).performItemClick(null, 0, 0);
+			final View decoration = decorations[type];
+			waitFor(new Condition() {
+				public boolean holds() {
+					return bitmapOf(decoration) != null && bitmapOf(decoration) != placeholder;
+				}
+			});
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		activity.findViewById(R.id.btnSave).performClick();
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
+		Bitmap picked = bitmapOf(decorations[0]);
+		assertTrue(near(colourAtCentre(saved, activity.findViewById(R.id.mainpanel), decorations[0]),
+				picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2)));
 	}
 
 	@Test

@@ -1,10 +1,13 @@
 package com.ra.main;
 
 import static com.ra.main.TestSupport.bitmapOf;
+import static com.ra.main.TestSupport.colourAtCentre;
+import static com.ra.main.TestSupport.decorations;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
 import static com.ra.main.TestSupport.resetPicasso;
+import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
 import static com.ra.main.TestSupport.tapItem;
 import static com.ra.main.TestSupport.waitFor;
@@ -21,6 +24,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -59,6 +63,7 @@ import com.ra.view.ScaleImageView;
 import com.ra.view.SuperPhoto;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -68,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -103,13 +109,16 @@ public class GridToolsTest {
 
 	/** Opens collage2 (layout 1, two slots) on the red and the blue photo, as the chooser does. */
 	private GridActiviry open() throws InterruptedException {
-		String[] paths = { red.getPath(), blue.getPath() };
-		Intent intent = new Intent(app, GridActiviry.class).putExtra("IDFRAME", 1).putExtra("NUMBER_SLOTS", 2)
-				.putExtra("LISTPHOTO", paths);
+		return open(1, red.getPath(), blue.getPath());
+	}
+
+	private GridActiviry open(int layoutId, final String... paths) throws InterruptedException {
+		Intent intent = new Intent(app, GridActiviry.class).putExtra("IDFRAME", layoutId)
+				.putExtra("NUMBER_SLOTS", paths.length).putExtra("LISTPHOTO", paths);
 		final GridActiviry activity = Robolectric.buildActivity(GridActiviry.class, intent).setup().get();
 		waitFor(new Condition() {
 			public boolean holds() {
-				return activity.loadedFlags.get(0) && activity.loadedFlags.get(1)
+				return activity.loadedFlags.get(0) && activity.loadedFlags.get(paths.length - 1)
 						&& !activity.loadingDialog.isShowing();
 			}
 		});
@@ -465,6 +474,33 @@ public class GridToolsTest {
 				((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).get(0).getThumbUrl());
 		activity.onChangeVuongClick(target);
 		assertEquals(Database_Sticker.getValentinePhotos().get(0).getThumbUrl(), ((java.util.List<RA_Photo>) ReflectionHelpers.getField(dialog, "photos")).get(0).getThumbUrl());
+	}
+
+	@Test
+	public void theFirstTemplatesDecorationsTakeAPickedPictureIntoTheSavedFile() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		GridActiviry activity = open(0, red.getPath()); // collage1, the chooser's first template
+		ScaleImageView[] decorations = decorations(activity.currentLayout.getRootView());
+		for (int type = 0; type < 3; type++) {
+			decorations[type].performClick();
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertTrue(dialog instanceof DialogRA_Sticker && dialog.isShowing());
+			assertEquals(type, activity.docType); // Doc, Ngang, Vuong
+			final Bitmap placeholder = bitmapOf(decorations[type]);
+			((GridView) dialog.findViewById(R.id.lvItem)).performItemClick(null, 0, 0);
+			final View decoration = decorations[type];
+			waitFor(new Condition() {
+				public boolean holds() {
+					return bitmapOf(decoration) != null && bitmapOf(decoration) != placeholder;
+				}
+			});
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		activity.findViewById(R.id.btnSave).performClick();
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
+		Bitmap picked = bitmapOf(decorations[0]);
+		assertTrue(near(colourAtCentre(saved, activity.findViewById(R.id.mainpanel), decorations[0]),
+				picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2)));
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import android.widget.PopupWindow;
 import com.ra.data.ComonCenter;
 import com.ra.libcollage.R;
 import com.ra.maket.CommonMaket;
+import com.ra.view.ScaleImageView;
 
 import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.HListView;
@@ -241,6 +242,27 @@ class TestSupport {
 		if (bitmap == null)
 			return 0;
 		return bitmap.getPixel((int) (bitmap.getWidth() * fx), bitmap.getHeight() / 2);
+	}
+
+	/** The editor layout's decorations: the portrait, the landscape and the square one. */
+	static ScaleImageView[] decorations(View view, ScaleImageView... found) {
+		if (found.length == 0)
+			found = new ScaleImageView[3];
+		int w = view.getWidth(), h = view.getHeight();
+		if (view instanceof ScaleImageView)
+			found[w < h ? 0 : w > h ? 1 : 2] = (ScaleImageView) view;
+		else if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				decorations(((ViewGroup) view).getChildAt(i), found);
+		return found;
+	}
+
+	/** The colour a picture of the panel (the saved file) has at the centre of the view inside it. */
+	static int colourAtCentre(Bitmap panelPicture, View panel, View view) {
+		int[] p = new int[2], v = new int[2];
+		panel.getLocationInWindow(p);
+		view.getLocationInWindow(v);
+		return panelPicture.getPixel(v[0] - p[0] + view.getWidth() / 2, v[1] - p[1] + view.getHeight() / 2);
 	}
 
 	/** Whether the colour is within 40 of the expected one in each of red, green and blue. */
