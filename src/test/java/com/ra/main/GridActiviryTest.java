@@ -290,6 +290,11 @@ public class GridActiviryTest {
 		for (RA_Slot slot : activity.currentLayout.getSlots())
 			assertEquals(R.drawable.bborder13, shadowOf(slot.getItemView().getBackground()).getCreatedFromResId());
 		assertFalse(activity.saved);
+		// the border is an edge: the photo shows through its inside
+		View border = slot(activity, 0).getItemView();
+		Bitmap drawn = Bitmap.createBitmap(border.getWidth(), border.getHeight(), Bitmap.Config.ARGB_8888);
+		border.draw(new Canvas(drawn));
+		assertEquals(0, Color.alpha(drawn.getPixel(drawn.getWidth() * 15 / 100, drawn.getHeight() / 2)));
 	}
 
 	@Test
