@@ -316,7 +316,24 @@ public class MainActivityTest {
 		new File(ComonCenter.getFolderPath(app), "new.jpg").createNewFile();
 		setting.findViewById(R.id.btnOk).performClick();
 		assertFalse(setting.isShowing());
-		assertEquals("1 saved photos", text(activity, R.id.tvwPhotoSaved));
+		assertEquals("1 photos sauvées", text(activity, R.id.tvwPhotoSaved));
+	}
+
+	@Test
+	public void languageChoiceRelabelsTheSettingsAndLaterScreens() {
+		MainActivity activity = launch();
+		// the dialog relabels itself at once; the home screen on closing and screens started later follow
+		for (String[] lang : new String[][] { { "fr", "Général", "Flou", "Photos enregistrées" },
+				{ "en", "General", "Blur", "Saved photos" } }) {
+			button(activity, R.string.home_menu).performClick();
+			tapAction(0);
+			Dialog setting = ShadowDialog.getLatestDialog();
+			setting.findViewById(lang[0].equals("fr") ? R.id.btnFR : R.id.btnEN).performClick();
+			assertEquals(lang[1], ((TextView) setting.findViewById(R.id.General)).getText().toString());
+			setting.findViewById(R.id.btnOk).performClick();
+			assertEquals(lang[2], text(activity, R.id.tvwBlur));
+			assertEquals(lang[3], text(Robolectric.buildActivity(Saved_Activity.class).setup().get(), R.id.tvwTitle));
+		}
 	}
 
 	@Test
