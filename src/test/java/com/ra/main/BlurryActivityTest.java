@@ -1,5 +1,6 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.assertOnScreen;
 import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
@@ -71,6 +72,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
@@ -201,6 +203,17 @@ public class BlurryActivityTest {
 		assertEquals(activity.screenWidth, sharp.getHeight());
 		assertEquals(activity.screenWidth * 9 / 10, slot(activity, 1).getZoom().getLayoutParams().width);
 		assertEquals("", slot(activity, 0).getText().getText().toString());
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
+	public void theTopBarShowsItsControlsOnAPhoneAndPhotoBringsBackTheSlotButtons() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		assertOnScreen(activity, R.id.rdiFrame, R.id.rdiStickee, R.id.tbFType, R.id.btnSave);
+		paintLayer(activity);
+		assertEquals(View.GONE, slot(activity, 1).getButton().getVisibility());
+		activity.findViewById(R.id.rdiFrame).performClick();
+		assertEquals(View.VISIBLE, slot(activity, 1).getButton().getVisibility());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.assertOnScreen;
 import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
@@ -53,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.DragEventBuilder;
@@ -115,6 +117,13 @@ public class GridActiviryTest {
 		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
 		assertEquals("", slot(activity, 0).getText().getText().toString());
 		assertTrue(slot(activity, 0).getZoom().getWidth() > 0);
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
+	public void theTopBarShowsBothRadiosAndSaveOnAPhone() throws Exception {
+		GridActiviry activity = open(1, red.getPath(), blue.getPath());
+		assertOnScreen(activity, R.id.rdiFrame, R.id.rdiStickee, R.id.tbFType, R.id.btnSave);
 	}
 
 	@Test

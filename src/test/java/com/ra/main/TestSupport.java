@@ -1,6 +1,7 @@
 package com.ra.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -248,6 +249,17 @@ class TestSupport {
 		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
 				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
 				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+	}
+
+	/** Fails unless each view has a width and lies within the width of the screen. */
+	static void assertOnScreen(Activity activity, int... ids) {
+		for (int id : ids) {
+			View view = activity.findViewById(id);
+			int[] at = new int[2];
+			view.getLocationInWindow(at);
+			assertTrue(view.getWidth() > 0 && at[0] >= 0
+					&& at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth());
+		}
 	}
 
 	// ---- taps
