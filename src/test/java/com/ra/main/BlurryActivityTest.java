@@ -566,7 +566,9 @@ public class BlurryActivityTest {
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog instanceof DialogRA_Caption);
-		((EditText) dialog.findViewById(R.id.editText1)).setText("Hello");
+		EditText field = (EditText) dialog.findViewById(R.id.editText1);
+		assertFalse(near(field.getCurrentTextColor(), ((ColorDrawable) field.getBackground()).getColor()));
+		field.setText("Hello");
 		dialog.findViewById(R.id.tbShadow).performClick();
 		dialog.findViewById(R.id.btnCenter).performClick();
 		dialog.findViewById(R.id.btnOk).performClick();
