@@ -588,6 +588,22 @@ public class BlurryActivityTest {
 	}
 
 	@Test
+	public void aCaptionAndSquareKeepTheSharpSlotAtItsSizeOnScreenAndInTheSavedFile() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		BlurryActivity activity = open(checks.getPath());
+		activity.findViewById(R.id.tvwText).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		activity.findViewById(R.id.tbFType).performClick();
+		activity.findViewById(R.id.btnSave).performClick();
+
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
+		View box = (View) slot(activity, 1).getItemView().getParent();
+		assertEquals(slot(activity, 1).getZoom().getWidth(), box.getWidth());
+		// right of the sharp slot: the blurred side, not the slot's white fill
+		assertFalse(near(saved.getPixel(saved.getWidth() - 4, saved.getHeight() / 2), Color.WHITE));
+	}
+
+	@Test
 	public void theLayerListSelectsReordersAndEditsTheLayers() throws Exception {
 		BlurryActivity activity = open(checks.getPath());
 		paintLayer(activity);
