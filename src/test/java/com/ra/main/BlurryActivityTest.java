@@ -407,6 +407,26 @@ public class BlurryActivityTest {
 	}
 
 	@Test
+	public void layoutsWithUnevenMarginsShowTheWholeSharpSlot() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.layout)));
+		for (int position : new int[] { 2, 6, 14 }) { // blur1b, blur5, blur13
+			tapItem(activity.objectList, position);
+			waitFor(new Condition() {
+				public boolean holds() {
+					return activity.readyFlag && !activity.loadingDialog.isShowing()
+							&& bitmapOf(slot(activity, 1).getZoom()) != null
+							&& !activity.currentLayout.getRootView().isLayoutRequested();
+				}
+			});
+			View box = (View) slot(activity, 1).getItemView().getParent();
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) box.getLayoutParams();
+			assertEquals(params.topMargin, box.getTop());
+			assertEquals(((View) box.getParent()).getHeight() - params.bottomMargin, box.getBottom());
+		}
+	}
+
+	@Test
 	public void effectLaysAnOverlayFromTheServer() throws Exception {
 		final BlurryActivity activity = open(checks.getPath());
 		final ImageView overlay = (ImageView) activity.findViewById(R.id.overlay);
