@@ -1,5 +1,6 @@
 package com.ra.main;
 
+import static com.ra.main.TestSupport.assertOnScreen;
 import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
@@ -81,6 +82,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
@@ -211,6 +213,17 @@ public class BlurryActivityTest {
 		assertEquals(activity.screenWidth, sharp.getHeight());
 		assertEquals(activity.screenWidth * 9 / 10, slot(activity, 1).getZoom().getLayoutParams().width);
 		assertEquals("", slot(activity, 0).getText().getText().toString());
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
+	public void theTopBarShowsItsControlsOnAPhoneAndPhotoBringsBackTheSlotButtons() throws Exception {
+		BlurryActivity activity = open(checks.getPath());
+		assertOnScreen(activity, R.id.rdiFrame, R.id.rdiStickee, R.id.tbFType, R.id.btnSave);
+		paintLayer(activity);
+		assertEquals(View.GONE, slot(activity, 1).getButton().getVisibility());
+		activity.findViewById(R.id.rdiFrame).performClick();
+		assertEquals(View.VISIBLE, slot(activity, 1).getButton().getVisibility());
 	}
 
 	@Test
@@ -404,6 +417,26 @@ public class BlurryActivityTest {
 	}
 
 	@Test
+	public void layoutsWithUnevenMarginsShowTheWholeSharpSlot() throws Exception {
+		final BlurryActivity activity = open(checks.getPath());
+		tapItem(activity.functionList, tool(activity, activity.getString(R.string.layout)));
+		for (int position : new int[] { 2, 6, 14 }) { // blur1b, blur5, blur13
+			tapItem(activity.objectList, position);
+			waitFor(new Condition() {
+				public boolean holds() {
+					return activity.readyFlag && !activity.loadingDialog.isShowing()
+							&& bitmapOf(slot(activity, 1).getZoom()) != null
+							&& !activity.currentLayout.getRootView().isLayoutRequested();
+				}
+			});
+			View box = (View) slot(activity, 1).getItemView().getParent();
+			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) box.getLayoutParams();
+			assertEquals(params.topMargin, box.getTop());
+			assertEquals(((View) box.getParent()).getHeight() - params.bottomMargin, box.getBottom());
+		}
+	}
+
+	@Test
 	public void effectLaysAnOverlayFromTheServer() throws Exception {
 		final BlurryActivity activity = open(checks.getPath());
 		final ImageView overlay = (ImageView) activity.findViewById(R.id.overlay);
@@ -563,7 +596,9 @@ public class BlurryActivityTest {
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog instanceof DialogRA_Caption);
-		((EditText) dialog.findViewById(R.id.editText1)).setText("Hello");
+		EditText field = (EditText) dialog.findViewById(R.id.editText1);
+		assertFalse(near(field.getCurrentTextColor(), ((ColorDrawable) field.getBackground()).getColor()));
+		field.setText("Hello");
 		dialog.findViewById(R.id.tbShadow).performClick();
 		dialog.findViewById(R.id.btnCenter).performClick();
 		dialog.findViewById(R.id.btnOk).performClick();
@@ -580,6 +615,22 @@ public class BlurryActivityTest {
 		activity.findViewById(R.id.tbFType).performClick();
 		assertEquals(View.GONE, strip.getVisibility());
 		assertEquals(1f, ((LinearLayout.LayoutParams) include.getLayoutParams()).weight, 0.01f);
+	}
+
+	@Test
+	public void aCaptionAndSquareKeepTheSharpSlotAtItsSizeOnScreenAndInTheSavedFile() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		BlurryActivity activity = open(checks.getPath());
+		activity.findViewById(R.id.tvwText).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		activity.findViewById(R.id.tbFType).performClick();
+		activity.findViewById(R.id.btnSave).performClick();
+
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
+		View box = (View) slot(activity, 1).getItemView().getParent();
+		assertEquals(slot(activity, 1).getZoom().getWidth(), box.getWidth());
+		// right of the sharp slot: the blurred side, not the slot's white fill
+		assertFalse(near(saved.getPixel(saved.getWidth() - 4, saved.getHeight() / 2), Color.WHITE));
 	}
 
 	@Test
