@@ -5,6 +5,7 @@ import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
+import static com.ra.main.TestSupport.readsWhole;
 import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.resetPicasso;
 import static com.ra.main.TestSupport.tapAction;
@@ -26,6 +27,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.DragEvent;
@@ -53,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.DragEventBuilder;
@@ -320,6 +323,7 @@ public class GridActiviryTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
 	public void saveWritesThePanelAsAJpegAndOpensTheResultScreen() throws Exception {
 		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
 		final GridActiviry activity = open(1, red.getPath(), blue.getPath());
@@ -341,6 +345,9 @@ public class GridActiviryTest {
 		Dialog confirm = ShadowDialog.getLatestDialog();
 		assertTrue(confirm instanceof DialogRA_Confirm);
 		assertTrue(confirm.isShowing());
+		// on a phone, the title and both answers read whole, each on one line
+		shadowOf(Looper.getMainLooper()).idle();
+		readsWhole(confirm.getWindow().getDecorView(), 1, R.id.dialog_title, R.id.dialog_positive, R.id.dialog_negative);
 	}
 
 	@Test

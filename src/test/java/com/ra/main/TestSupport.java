@@ -1,6 +1,7 @@
 package com.ra.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.ra.data.ComonCenter;
 import com.ra.libcollage.R;
@@ -248,6 +251,22 @@ class TestSupport {
 		return Math.abs(Color.red(colour) - Color.red(expected)) < 40
 				&& Math.abs(Color.green(colour) - Color.green(expected)) < 40
 				&& Math.abs(Color.blue(colour) - Color.blue(expected)) < 40;
+	}
+
+	/**
+	 * Asserts that the root's text views of those ids each show their whole text in at most lines
+	 * lines: none cut short with an ellipsis, none hidden below the view's bottom.
+	 */
+	static void readsWhole(View root, int lines, int... ids) {
+		for (int id : ids) {
+			TextView view = (TextView) root.findViewById(id);
+			Layout layout = view.getLayout();
+			String text = view.getText().toString();
+			assertTrue(text, layout.getLineCount() <= lines);
+			for (int i = 0; i < layout.getLineCount(); i++)
+				assertEquals(text, 0, layout.getEllipsisCount(i));
+			assertTrue(text, layout.getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
+		}
 	}
 
 	// ---- taps
