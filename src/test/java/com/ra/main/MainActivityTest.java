@@ -5,6 +5,7 @@ import static com.ra.main.TestSupport.emptySaveFolder;
 import static com.ra.main.TestSupport.idle;
 import static com.ra.main.TestSupport.install;
 import static com.ra.main.TestSupport.mountedApp;
+import static com.ra.main.TestSupport.readsWhole;
 import static com.ra.main.TestSupport.resetPicasso;
 import static com.ra.main.TestSupport.settingFile;
 import static com.ra.main.TestSupport.tapAction;
@@ -69,6 +70,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -162,6 +165,10 @@ public class MainActivityTest {
 			silent.close();
 			System.clearProperty("http.proxyHost");
 			System.clearProperty("http.proxyPort");
+			// the task's thread reads on until the socket closes, then stores what it has: let it
+			// end before the next test sets the catalogue
+			for (int i = 0; i < 250 && CommonMaket.cachedAppCenter == null; i++)
+				Thread.sleep(20);
 		}
 	}
 
@@ -320,12 +327,16 @@ public class MainActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
 	public void backAsksBeforeLeaving() {
 		MainActivity activity = launch();
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		Dialog exit = ShadowDialog.getLatestDialog();
 		assertTrue(exit instanceof DialogRA_ExitApp);
 		assertTrue(PROMOTED.contains(((TextView) exit.findViewById(R.id.name1)).getText().toString()));
+		shadowOf(Looper.getMainLooper()).idle();
+		readsWhole(exit.getWindow().getDecorView(), 1, R.id.name1, R.id.name2);
 		assertEquals(0, ((ViewFlipper) exit.findViewById(R.id.vfAd)).getDisplayedChild());
 		exit.findViewById(R.id.dialog_negative).performClick();
 		assertFalse(exit.isShowing());
