@@ -3,6 +3,7 @@ package com.ra.main;
 import static com.ra.main.TestSupport.chosen;
 import static com.ra.main.TestSupport.emptySaveFolder;
 import static com.ra.main.TestSupport.filled;
+import static com.ra.main.TestSupport.readsWhole;
 import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,6 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -194,12 +197,15 @@ public class SavedActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
 	public void pagerOpensAtTheTappedPhotoAndShowsEachPhotosDate() {
 		Saved2_Activity activity = openPage(1);
 		HackyViewPager pager = pager(activity);
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals(date(new File(folder, NAMES[1])), shownDate(activity));
+		readsWhole(activity.getWindow().getDecorView(), 2, R.id.textView2);
 		assertTrue(((ViewGroup) pager.getChildAt(0)).getChildAt(0) instanceof ImageZoom);
 
 		pager.setCurrentItem(2);
