@@ -3,6 +3,7 @@ package com.ra.main;
 import static com.ra.main.TestSupport.chosen;
 import static com.ra.main.TestSupport.emptySaveFolder;
 import static com.ra.main.TestSupport.filled;
+import static com.ra.main.TestSupport.readsWhole;
 import static com.ra.main.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,8 +72,11 @@ public class ResuitActivtyTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
 	public void showsTheSavedPhotoAndDeletesItAfterConfirming() {
 		Resuit_Activty activity = open(photo.getPath());
+		readsWhole(activity.getWindow().getDecorView(), 1, R.id.btnShare, R.id.btnDelete, R.id.btn1, R.id.btnEditor);
 		assertEquals(photo.getName(), ((TextView) activity.findViewById(R.id.tvwName)).getText().toString());
 		assertEquals(photo.getParent() + "/", ((TextView) activity.findViewById(R.id.tvwPath)).getText().toString());
 
