@@ -22,6 +22,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -33,6 +34,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -311,6 +313,11 @@ public class ItemActivityTest {
 				return ShadowDialog.getLatestDialog() instanceof DialogRA_PickerImage;
 			}
 		});
+		// the border colour swatch shows on the white dialog, white as it is until a colour is picked
+		View swatch = ShadowDialog.getLatestDialog().findViewById(R.id.textView1);
+		Bitmap drawn = Bitmap.createBitmap(swatch.getWidth(), swatch.getHeight(), Bitmap.Config.ARGB_8888);
+		swatch.draw(new Canvas(drawn));
+		assertFalse(near(drawn.getPixel(0, drawn.getHeight() / 2), Color.WHITE));
 		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
 
 		assertEquals(2, activity.layers.size());
@@ -356,6 +363,21 @@ public class ItemActivityTest {
 		assertFalse(activity.saved);
 	}
 
+	/** How many pixels an image view's picture covers, drawn as the view shows it. */
+	private static int covered(View view) {
+		ImageView image = (ImageView) view;
+		Bitmap drawn = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(drawn);
+		canvas.concat(image.getImageMatrix());
+		image.getDrawable().draw(canvas);
+		int covered = 0;
+		for (int x = 0; x < drawn.getWidth(); x++)
+			for (int y = 0; y < drawn.getHeight(); y++)
+				if (Color.alpha(drawn.getPixel(x, y)) > 0)
+					covered++;
+		return covered;
+	}
+
 	@Test
 	public void paintAddsTheDrawingAsALayer() throws Exception {
 		ItemActivity activity = open(red);
@@ -364,6 +386,14 @@ public class ItemActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog instanceof DialogRA_Paint);
 		shadowOf(Looper.getMainLooper()).idle();
+		// the brush sizes tell apart: small, medium and large show ever bigger
+		dialog.findViewById(R.id.draw_btn).performClick();
+		Dialog sizes = ShadowDialog.getLatestDialog();
+		shadowOf(Looper.getMainLooper()).idle();
+		int small = covered(sizes.findViewById(R.id.small_brush));
+		int medium = covered(sizes.findViewById(R.id.medium_brush));
+		assertTrue(small < medium && medium < covered(sizes.findViewById(R.id.large_brush)));
+		sizes.findViewById(R.id.medium_brush).performClick();
 		dialog.findViewById(R.id.save_btn).performClick();
 
 		assertEquals(2, activity.layers.size());
