@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Images.Media;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -97,6 +98,20 @@ public class GridFramesActivityTest {
 		ImageView thumb = (ImageView) adapter.getView(cell, null, grid).findViewById(R.id.imageView1);
 		assertEquals(first.getRows(), shadowOf(thumb.getDrawable()).getCreatedFromResId());
 		assertEquals(Layout_manager.buildLayouts(activity, 1).get(0).getRows(), first.getRows());
+	}
+
+	@Test
+	public void theFirstLayoutPutsTheFirstRowBelowItsHeader() {
+		// laid out as for the screen's first frame, before the main thread runs anything posted
+		GridFramesActivity activity = Robolectric.buildActivity(GridFramesActivity.class).create().get();
+		View screen = activity.getWindow().getDecorView();
+		screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		screen.layout(0, 0, 480, 800);
+		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		for (int cell = 1; cell < grid.getChildCount(); cell++)
+			if (grid.getAdapter().getItem(cell) instanceof RA_Layout)
+				assertTrue(grid.getChildAt(cell).getTop() >= grid.getChildAt(0).getBottom());
 	}
 
 	@Test

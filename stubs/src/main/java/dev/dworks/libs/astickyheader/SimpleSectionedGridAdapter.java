@@ -134,6 +134,11 @@ public class SimpleSectionedGridAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
+		// The grid counts the cells right after it has worked out its columns; before its first
+		// layout, fit the cells to them now, so the first rows are already right.
+		if (gridView != null && gridView.getChildCount() == 0 && gridView.getNumColumns() > 0
+				&& gridView.getNumColumns() != columns)
+			buildCells();
 		return cells.size();
 	}
 
