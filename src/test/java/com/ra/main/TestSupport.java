@@ -21,12 +21,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.ra.data.ComonCenter;
 import com.ra.libcollage.R;
@@ -282,6 +284,22 @@ class TestSupport {
 			view.getLocationInWindow(at);
 			assertTrue(view.getWidth() > 0 && at[0] >= 0
 					&& at[0] + view.getWidth() <= activity.getWindow().getDecorView().getWidth());
+		}
+	}
+
+	/**
+	 * Asserts that the root's text views of those ids each show their whole text in at most lines
+	 * lines: none cut short with an ellipsis, none hidden below the view's bottom.
+	 */
+	static void readsWhole(View root, int lines, int... ids) {
+		for (int id : ids) {
+			TextView view = (TextView) root.findViewById(id);
+			Layout layout = view.getLayout();
+			String text = view.getText().toString();
+			assertTrue(text, layout.getLineCount() <= lines);
+			for (int i = 0; i < layout.getLineCount(); i++)
+				assertEquals(text, 0, layout.getEllipsisCount(i));
+			assertTrue(text, layout.getHeight() <= view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom());
 		}
 	}
 
