@@ -88,6 +88,8 @@ public class ItemActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		app = editorApp();
+		// a Picasso of an earlier test would draw the photos at that test's screen density
+		resetPicasso();
 		server = CatalogueServer.start();
 		red = photo(new File(app.getCacheDir(), "red.jpg"), Color.RED, Color.RED);
 		blue = photo(new File(app.getCacheDir(), "blue.jpg"), Color.BLUE, Color.BLUE);
@@ -564,8 +566,6 @@ public class ItemActivityTest {
 	@Config(qualifiers = "w360dp-h640dp-hdpi")
 	public void withoutAFrameTheSaveIsThePhotoAndABlankPaintLayerHidesNoneOfIt() throws Exception {
 		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
-		// a Picasso of an earlier test would draw the photo at that test's screen density
-		resetPicasso();
 		// 300x400 comes in at 540x720, shorter than the room the panel has
 		ItemActivity activity = open(TestSupport.photo(new File(app.getCacheDir(), "tall.jpg"), 300, 400, Color.RED,
 				Color.RED));
