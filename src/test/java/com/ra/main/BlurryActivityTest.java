@@ -4,8 +4,9 @@ import static com.ra.main.TestSupport.assertOnScreen;
 import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
-import static com.ra.main.TestSupport.colourAtCentre;
+import static com.ra.main.TestSupport.assertSavedShows;
 import static com.ra.main.TestSupport.decorations;
+import static com.ra.main.TestSupport.pickFirstPicture;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.photo;
@@ -728,21 +729,9 @@ public class BlurryActivityTest {
 			assertTrue(dialog instanceof DialogRA_Sticker && dialog.isShowing());
 			List<RA_Photo> photos = ReflectionHelpers.getField(dialog, "photos");
 			assertEquals(firsts.get(type).get(0).getThumbUrl(), photos.get(0).getThumbUrl());
-			final Bitmap placeholder = bitmapOf(decorations[type]);
-			((GridView) dialog.findViewById(R.id.lvItem)).performItemClick(null, 0, 0);
-			final View decoration = decorations[type];
-			waitFor(new Condition() {
-				public boolean holds() {
-					return bitmapOf(decoration) != null && bitmapOf(decoration) != placeholder;
-				}
-			});
+			pickFirstPicture(dialog, decorations[type]);
 		}
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		activity.findViewById(R.id.btnSave).performClick();
-		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
-		Bitmap picked = bitmapOf(decorations[0]);
-		assertTrue(near(colourAtCentre(saved, activity.findViewById(R.id.mainpanel), decorations[0]),
-				picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2)));
+		assertSavedShows(activity, activity.saveName, decorations[0]);
 	}
 
 	@Test

@@ -1,8 +1,9 @@
 package com.ra.main;
 
 import static com.ra.main.TestSupport.bitmapOf;
-import static com.ra.main.TestSupport.colourAtCentre;
+import static com.ra.main.TestSupport.assertSavedShows;
 import static com.ra.main.TestSupport.decorations;
+import static com.ra.main.TestSupport.pickFirstPicture;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.fingers;
 import static com.ra.main.TestSupport.near;
@@ -489,21 +490,9 @@ public class GridToolsTest {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(dialog instanceof DialogRA_Sticker && dialog.isShowing());
 			assertEquals(type, activity.docType); // Doc, Ngang, Vuong
-			final Bitmap placeholder = bitmapOf(decorations[type]);
-			((GridView) dialog.findViewById(R.id.lvItem)).performItemClick(null, 0, 0);
-			final View decoration = decorations[type];
-			waitFor(new Condition() {
-				public boolean holds() {
-					return bitmapOf(decoration) != null && bitmapOf(decoration) != placeholder;
-				}
-			});
+			pickFirstPicture(dialog, decorations[type]);
 		}
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		activity.findViewById(R.id.btnSave).performClick();
-		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());
-		Bitmap picked = bitmapOf(decorations[0]);
-		assertTrue(near(colourAtCentre(saved, activity.findViewById(R.id.mainpanel), decorations[0]),
-				picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2)));
+		assertSavedShows(activity, activity.saveName, decorations[0]);
 	}
 
 	@Test

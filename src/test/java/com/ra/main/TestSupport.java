@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -26,6 +28,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -261,12 +264,28 @@ class TestSupport {
 		return found;
 	}
 
-	/** The colour a picture of the panel (the saved file) has at the centre of the view inside it. */
-	static int colourAtCentre(Bitmap panelPicture, View panel, View view) {
+	/** Picks the first picture of the decoration's open dialog and waits until the decoration shows it. */
+	static void pickFirstPicture(Dialog dialog, final View decoration) throws InterruptedException {
+		final Bitmap placeholder = bitmapOf(decoration);
+		((GridView) dialog.findViewById(R.id.lvItem)).performItemClick(null, 0, 0);
+		waitFor(new Condition() {
+			public boolean holds() {
+				return bitmapOf(decoration) != null && bitmapOf(decoration) != placeholder;
+			}
+		}, 20);
+	}
+
+	/** Saves the editor's work and fails unless the saved file shows the view's picture at the view's centre. */
+	static void assertSavedShows(Activity activity, String saveName, View view) throws InterruptedException {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		activity.findViewById(R.id.btnSave).performClick();
+		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, saveName).getPath());
 		int[] p = new int[2], v = new int[2];
-		panel.getLocationInWindow(p);
+		activity.findViewById(R.id.mainpanel).getLocationInWindow(p);
 		view.getLocationInWindow(v);
-		return panelPicture.getPixel(v[0] - p[0] + view.getWidth() / 2, v[1] - p[1] + view.getHeight() / 2);
+		Bitmap picked = bitmapOf(view);
+		assertTrue(near(saved.getPixel(v[0] - p[0] + view.getWidth() / 2, v[1] - p[1] + view.getHeight() / 2),
+				picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2)));
 	}
 
 	/** Whether the colour is within 40 of the expected one in each of red, green and blue. */
