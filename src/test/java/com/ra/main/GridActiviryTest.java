@@ -5,6 +5,7 @@ import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.pastFadeIn;
 import static com.ra.main.TestSupport.photo;
 import static com.ra.main.TestSupport.readsWhole;
 import static com.ra.main.TestSupport.savedPhoto;
@@ -127,6 +128,7 @@ public class GridActiviryTest {
 	public void eachCellOfATwoByTwoCollageShowsItsPhotoFromEdgeToEdge() throws Exception {
 		String halves = photo("halves.jpg", Color.RED, Color.BLUE).getPath();
 		GridActiviry activity = open(3, halves, halves, halves, halves);
+		pastFadeIn();
 		for (RA_Slot slot : activity.currentLayout.getSlots()) {
 			View cell = (View) slot.getZoom().getParent().getParent();
 			Bitmap shown = Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), Bitmap.Config.ARGB_8888);

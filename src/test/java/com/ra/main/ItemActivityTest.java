@@ -6,6 +6,7 @@ import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
 import static com.ra.main.TestSupport.fingers;
 import static com.ra.main.TestSupport.near;
+import static com.ra.main.TestSupport.pastFadeIn;
 import static com.ra.main.TestSupport.resetPicasso;
 import static com.ra.main.TestSupport.savedPhoto;
 import static com.ra.main.TestSupport.tapAction;
@@ -572,6 +573,7 @@ public class ItemActivityTest {
 		tapItem(activity.functionList, 4);
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+		pastFadeIn();
 		activity.findViewById(R.id.btnSave).performClick();
 
 		Bitmap saved = BitmapFactory.decodeFile(savedPhoto(activity, activity.saveName).getPath());

@@ -225,6 +225,14 @@ class TestSupport {
 		fail("timed out");
 	}
 
+	/**
+	 * Moves the main looper's clock past Picasso's 200 ms fade-in (on SystemClock): until then a
+	 * view it filled draws its photo part transparent, or not at all while the clock stands still.
+	 */
+	static void pastFadeIn() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+	}
+
 	/** Gives the background threads millis, then runs what they handed to the main looper. */
 	static void idle(long millis) {
 		try {
