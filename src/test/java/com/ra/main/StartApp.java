@@ -19,7 +19,6 @@ import com.ra.stubs.CatalogueServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -74,9 +73,8 @@ public class StartApp {
 				seen = now;
 			}
 			Thread.sleep(300);
-			// Picasso fades each icon in over 200 ms of the main looper's clock: run the clock
-			// past the fade, or the picture catches the placeholder showing through
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+			// run the clock past the promo icons' fade-in, or their placeholders show through in the picture
+			TestSupport.pastFadeIn();
 
 			View screen = activity.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
