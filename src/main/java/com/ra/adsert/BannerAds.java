@@ -177,7 +177,7 @@ public class BannerAds extends FrameLayout {
 
 	/**
 	 * Adds the icon, the text column and the install button directly to this frame. It does
-	 * nothing when no cached app list exists. An empty app list makes nextInt(0) throw.
+	 * nothing when no cached app list exists or the app list is empty.
 	 */
 	final void addPromoView() {
 		if (CommonMaket.cachedAppCenter != null) {
@@ -197,6 +197,8 @@ public class BannerAds extends FrameLayout {
 			}
 			List<RA_AdsApps> appList = CommonMaket.cachedAppCenter
 					.getShuffledAds(context);
+			if (appList.isEmpty())
+				return;
 			Random r = new Random();
 			final RA_AdsApps app = appList.get(r.nextInt(appList.size()));
 			ImageView banner = new ImageView(context);
