@@ -69,15 +69,22 @@ public class DialogRA_DetailFile extends Dialog{
 				dismiss();
 			}
 		});
-		// Tapping the folder path opens it; this dereferences file even when it was null above.
+		// Tapping the folder path opens it; nothing happens when there is no file.
 		tvwv3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (file == null) {
+					return;
+				}
 				Intent intent = new Intent();
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
-				// Intent without an action; startActivity throws if no activity resolves it.
+				// Intent without an action; nothing opens when no activity resolves it.
 				intent.setData(Uri.parse("file://"+file.getParent()));
-				activity.startActivity(intent);
+				try {
+					activity.startActivity(intent);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
 			}
 		});
 		setCanceledOnTouchOutside(true);
