@@ -135,6 +135,7 @@ public class DialogRA_Setting extends Dialog{
     public void cancel() {
         if (languageChanged && readyListener != null) {
             readyListener.onSettingsClosed();
+            languageChanged = false;
         }
         super.cancel();
     }
