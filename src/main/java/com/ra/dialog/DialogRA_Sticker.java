@@ -64,9 +64,9 @@ public class DialogRA_Sticker extends Dialog {
 		thumbWidth = (int) activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
 		thumbHeight = (int) activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
 		gridView = (GridView) findViewById(R.id.lvItem);
-		// The adapter is only attached when there are photos at first; a later setPhotos call has
-		// no adapter to refresh.
-		if (photos != null && photos.size() != 0){
+		// The adapter is attached whenever a photo list is given, so a later setPhotos call
+		// refreshes it.
+		if (photos != null){
 			adapter = new ImageAdapter();
 			gridView.setAdapter(adapter);
 			gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
