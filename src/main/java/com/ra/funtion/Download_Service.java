@@ -98,6 +98,10 @@ public class Download_Service extends IntentService{
 			input.close();
 			
 			mNotifyManager.cancel(notificationId);
+			if (!running) {
+				new File(fileWhenDown).delete();
+				return;
+			}
 			FileManager.renameFile(fileWhenDown, folderPath + "/" + fileName);
 			if(fileName.contains(".apk")){
 				Intent intent_ = new Intent();
@@ -108,6 +112,10 @@ public class Download_Service extends IntentService{
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			if (mNotifyManager != null) {
+				mNotifyManager.cancel(notificationId);
+			}
+			new File(folderPath + "/" + tempPrefix + fileName).delete();
 			return;
 		}
 
