@@ -24,6 +24,8 @@ import com.ra.view.ScaleImageView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.List;
 
@@ -74,9 +76,7 @@ public class ItemActivityManager {
 			// read the image bounds only
 			BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
 			bitmapOptions.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(
-					cr.openInputStream(uri), null,
-					bitmapOptions);
+			decodeUri(cr, uri, bitmapOptions);
 			// get size of preference bitmap
 			int w2 = bitmapOptions.outHeight;
 			int h2 = bitmapOptions.outWidth;
@@ -103,10 +103,10 @@ public class ItemActivityManager {
 					}
 				}
 				bitmapOptions.inSampleSize = scale;
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri), null, bitmapOptions);
+				bitmap = decodeUri(cr, uri, bitmapOptions);
 				
 			} else {
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+				bitmap = decodeUri(cr, uri, null);
 			}
 			if(isHorizontal){
 				bitmap = rotateBitmap90(bitmap);
@@ -122,6 +122,17 @@ public class ItemActivityManager {
 			e.printStackTrace();
 		}
 		return null;		
+	}
+
+	private static Bitmap decodeUri(ContentResolver cr, Uri uri, BitmapFactory.Options options) throws IOException {
+		InputStream in = cr.openInputStream(uri);
+		try {
+			return BitmapFactory.decodeStream(in, null, options);
+		} finally {
+			if (in != null) {
+				in.close();
+			}
+		}
 	}
 	
 	public static Uri saveBitmapToGallery(Activity activity,String folderPath,String fileName,Bitmap bitmap){
