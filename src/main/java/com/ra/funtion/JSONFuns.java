@@ -23,6 +23,7 @@ public class JSONFuns {
 	static String result = "";
 
 	public static JSONObject loadJson(String link) {
+		stream = null;
 
 		try {
 			HttpURLConnection ucon;
@@ -35,12 +36,10 @@ public class JSONFuns {
 			ucon.setAllowUserInteraction(false);
 
 			ucon.connect();
-			// A non-null encoding that lacks "gzip" leaves stream unassigned here, so it keeps
-			// whatever the previous call left in it.
-			if (ucon.getContentEncoding() != null) {
-			    if (ucon.getContentEncoding().toString().contains("gzip")) {
+			// Any encoding other than gzip is read as the plain response stream.
+			if (ucon.getContentEncoding() != null
+					&& ucon.getContentEncoding().toString().contains("gzip")) {
 			    	stream = new GZIPInputStream(ucon.getInputStream());
-			    }
 			}
 			else{
 				stream = ucon.getInputStream();
@@ -52,7 +51,7 @@ public class JSONFuns {
 			e1.printStackTrace();
 		}
 		// If the connection failed, stream may be null and reading throws; that is caught and
-		// result keeps its previous value.
+		// result is cleared.
 		try {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					stream, "UTF-8"), 8);
@@ -66,12 +65,14 @@ public class JSONFuns {
 			result = sb.toString();
 		} catch (Exception e) {
 			String error = "Error converting result " + e.toString();
+			result = "";
 		}
 		// try parse the string to a JSON object
 		try {
 			json = new JSONObject(result);
 		} catch (JSONException e) {
 			String error = "Error parsing data " + e.toString();
+			json = null;
 		}
 		return json;
 	}
