@@ -106,6 +106,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 public class BlurryActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -656,8 +657,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				imageView.setImageMatrix(imageView.getPhotoMatrix());
 
 				selectedPhoto = imageView;
-				layerAdapter.notifyDataSetChanged();
 				photoViews.add(imageView);
+				layerAdapter.notifyDataSetChanged();
 				photoPanel.addView(imageView);
 
 				if (!stickerRadio.isChecked()) {
@@ -2107,8 +2108,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 	/**
 	 * This runs from doInBackground. The drawing-cache switches on each slot are posted to the UI
-	 * thread, while the panel itself is laid out and drawn here into a bitmap of its measured
-	 * size.
+	 * thread, and the panel itself is laid out and drawn on the UI thread into a bitmap of its
+	 * measured size, which this thread waits for.
 	 */
 	public Bitmap captureMainPanel() {
 		Bitmap bitmap = null;
@@ -2142,13 +2143,29 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-			Canvas c = new Canvas(bitmap);
-
-			mainPanel.layout(0, 0, w, h);
-			mainPanel.draw(c);
-
-			mainPanel.setDrawingCacheEnabled(false);
+			final int fw = w, fh = h;
+			final Bitmap[] drawn = new Bitmap[1];
+			final CountDownLatch latch = new CountDownLatch(1);
+			runOnUiThread(new Runnable() {
+				public void run() {
+					try {
+						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
+						Canvas c = new Canvas(b);
+						mainPanel.layout(0, 0, fw, fh);
+						mainPanel.draw(c);
+						drawn[0] = b;
+						mainPanel.setDrawingCacheEnabled(false);
+					} catch (OutOfMemoryError e) {
+						e.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
+					} finally {
+						latch.countDown();
+					}
+				}
+			});
+			latch.await();
+			bitmap = drawn[0];
 
 			runOnUiThread(new Runnable() {
 
@@ -3021,6 +3038,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						setSavedState(false);
 						layerAdapter.notifyDataSetChanged();
 					} else if (actionId == 5) {
+						try {
 						Bitmap oldBitmap;
 						if (target instanceof ScaleImageView) {
 							oldBitmap = ((BitmapDrawable) ((ScaleImageView) target)
@@ -3037,6 +3055,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							} else if (target instanceof ImageView) {
 								((ImageView) target).setImageBitmap(bitmap);
 							}
+						}
+						} catch (Exception e) {
 						}
 						layerAdapter.notifyDataSetChanged();
 					}
