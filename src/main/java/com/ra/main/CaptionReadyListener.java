@@ -17,11 +17,10 @@ this.activity=activity;
 	@Override
 	public final void onCaptionChanged(EditText captionText, boolean drop) {
  
-		// Blank or whitespace-only input leaves the caption unchanged.
-		if (!captionText.getText().toString().trim().equals("")) {
+		// Blank or whitespace-only input removes the caption.
+		if (captionText.getText() != null) {
 			activity.captionValue = captionText.getText().toString().trim();
-			// Cannot be true here, since trimmed non-empty text was just checked; this branch
-			// never runs.
+			// Blank input hides the caption and lays the image out again without it.
 			if (activity.captionValue == null || activity.captionValue.equals("")) {
 				activity.captionText.setVisibility(View.GONE);
 				activity.setSavedState(false);
