@@ -32,6 +32,7 @@ import com.ra.dialog.DialogRA_Caption;
 			if (captiontext != null && !captiontext.equals(""))
 			{
 				this.outer.activity.captionView.setText(captiontext);
+				this.outer.activity.captionView.setVisibility(View.VISIBLE);
 				this.outer.activity.setSaveStatus(false);
 				this.outer.activity.captionView.setTypeface(EditText.getTypeface());
 				this.outer.activity.captionView.setGravity(EditText.getGravity());
