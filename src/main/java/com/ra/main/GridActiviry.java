@@ -109,6 +109,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 public class GridActiviry extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -543,8 +544,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				if (slot.getZoom().getDrawable() != null)
 					if (((BitmapDrawable) slot.getZoom().getDrawable())
 							.getBitmap() != null)
-						((BitmapDrawable) slot.getZoom().getDrawable())
-								.getBitmap().recycle();
+						slot.getZoom().setImageDrawable(null);
 
 				slot.clearZoom();
 			}
@@ -1073,8 +1073,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			// Add to list photo view and panel, notity data changed
 			selectedPhoto = superPhoto;
-			layerAdapter.notifyDataSetChanged();
 			photoViews.add(superPhoto);
+			layerAdapter.notifyDataSetChanged();
 			panel.addView(superPhoto);
 
 			if (!stickerRadio.isChecked())
@@ -1849,12 +1849,30 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-			Canvas canvas = new Canvas(bitmap);
-			mainPanel.layout(0, 0, w, h);
-			mainPanel.draw(canvas);
-
-			mainPanel.setDrawingCacheEnabled(false);
+			final int fw = w, fh = h;
+			final Bitmap[] drawn = new Bitmap[1];
+			final CountDownLatch latch = new CountDownLatch(1);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
+						Canvas canvas = new Canvas(b);
+						mainPanel.layout(0, 0, fw, fh);
+						mainPanel.draw(canvas);
+						drawn[0] = b;
+						mainPanel.setDrawingCacheEnabled(false);
+					} catch (OutOfMemoryError ex) {
+						ex.printStackTrace();
+					} catch (Exception ex) {
+						ex.printStackTrace();
+					} finally {
+						latch.countDown();
+					}
+				}
+			});
+			latch.await();
+			bitmap = drawn[0];
 
 			runOnUiThread(new Runnable() {
 				@Override
@@ -2123,8 +2141,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 								dw = ((ImageView) targetView).getDrawable();
 							}
 							Bitmap bm = ((BitmapDrawable) dw).getBitmap();
-							// The adapter is notified before the view is added to the list; the
-							// list count catches up on the next refresh.
 							Bitmap b = ItemActivityManager.flipBitmap(bm, f);
 							if (bm != null) {
 								if (targetView instanceof ScaleImageView) {
@@ -2142,22 +2158,25 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 						// The tutorial preference is read once, and the dialog is shown at most
 						// once per activity. Choosing negative stores false so it never shows
 						// again.
-						Bitmap bm = null;
-						if (targetView instanceof ScaleImageView) {
-							bm = ((BitmapDrawable) ((ScaleImageView) targetView)
-									.getDrawable()).getBitmap();
-						} else {
-							bm = ((BitmapDrawable) ((ImageView) targetView)
-									.getDrawable()).getBitmap();
-						}
-
-						Bitmap b = ItemActivityManager.rotateBitmap90(bm);
-						if (bm != null) {
+						try {
+							Bitmap bm = null;
 							if (targetView instanceof ScaleImageView) {
-								((ScaleImageView) targetView).setImageBitmap(b);
-							} else if (targetView instanceof ImageView) {
-								((ImageView) targetView).setImageBitmap(b);
+								bm = ((BitmapDrawable) ((ScaleImageView) targetView)
+										.getDrawable()).getBitmap();
+							} else {
+								bm = ((BitmapDrawable) ((ImageView) targetView)
+										.getDrawable()).getBitmap();
 							}
+
+							Bitmap b = ItemActivityManager.rotateBitmap90(bm);
+							if (bm != null) {
+								if (targetView instanceof ScaleImageView) {
+									((ScaleImageView) targetView).setImageBitmap(b);
+								} else if (targetView instanceof ImageView) {
+									((ImageView) targetView).setImageBitmap(b);
+								}
+							}
+						} catch (Exception ex) {
 						}
 						setSaveStatus(false);
 						layerAdapter.notifyDataSetChanged();
@@ -2872,8 +2891,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				new RA_HL.ReadyListener() {
 
 					// Runs on the save task's background thread. Slot cache and disabled-state
-					// changes are posted to the UI thread, and drawing happens here into a
-					// separate bitmap.
+					// changes are posted to the UI thread, and the panel is drawn there into a
+					// separate bitmap while this thread waits.
 					@Override
 					public void onIndexChanged(int index) {
 
