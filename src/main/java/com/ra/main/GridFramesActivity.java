@@ -373,15 +373,26 @@ public class GridFramesActivity extends Activity {
 				ArrayList<Uri> list1 = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 				if (list1 != null) {
 					selectedPaths = new String[list1.size()];
-					// Each shared uri is resolved to a file path through its MediaStore DATA
-					// column, one query per uri. The first row of each result gives the path.
+					// Each shared content uri is resolved to a file path through its MediaStore
+					// DATA column, one query per uri; a file uri gives its path directly. The
+					// first row of each result gives the path.
 					for (int i = 0; i < selectedPaths.length; i++) {
 						// resolve each shared content uri to its file path
+						selectedPaths[i] = "";
 						String[] proj = { MediaStore.Images.Media.DATA };
+						if ("file".equals(list1.get(i).getScheme())) {
+							selectedPaths[i] = list1.get(i).getPath();
+							continue;
+						}
 						Cursor cursor = this.getContentResolver().query(list1.get(i), proj, null, null, null);
-						int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-						cursor.moveToFirst();
-						selectedPaths[i] = cursor.getString(column_index);
+						if (cursor == null) {
+							continue;
+						}
+						int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+						if (column_index >= 0 && cursor.moveToFirst()) {
+							selectedPaths[i] = cursor.getString(column_index);
+						}
+						cursor.close();
 					}
 				}
 			}
