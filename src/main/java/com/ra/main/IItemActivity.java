@@ -87,6 +87,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 public class IItemActivity extends IBaseCollage implements android.view.View.OnClickListener, android.view.View.OnTouchListener {
 
@@ -140,6 +141,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            pickedUri = savedInstanceState.getParcelable("pickedUri");
         // Set Ads
         MCCenter.init(this, true);
 
@@ -423,6 +426,12 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("pickedUri", pickedUri);
+    }
+
+    @Override
     public void onPause() {
         // Picasso requests tagged with this activity are paused while it is in the background and
         // resumed in onResume.
@@ -586,8 +595,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     photoView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT));
                 currentPhoto = photoView;
-                layerAdapter.notifyDataSetChanged();
                 layers.add(photoView);
+                layerAdapter.notifyDataSetChanged();
                 panel.addView(photoView);
                 setSaved(false);
             } catch (NullPointerException e) {
@@ -835,8 +844,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 if ((orientation == 90 || orientation == 270))
                     rotated = true;
 
-                // The loading dialog is dismissed only by the success callback. A failed load
-                // leaves it on screen.
+                // The loading dialog is dismissed by the success or the error callback.
                 showLoading();
 
                 Picasso.with(getBaseContext())
@@ -875,6 +883,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
                     @Override
                     public final void onError() {
+                        basePhoto.setVisibility(View.VISIBLE);
+                        if (loadingDialog != null)
+                            loadingDialog.dismiss();
                     }
                 });
             } catch (NullPointerException e) {
@@ -1423,8 +1434,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             showLoading();
             // Set layout
             new ItemActivityManager();
-            // Views are laid out on the UI thread before the background capture, so the snapshot
-            // uses the final sizes.
+            // Views are laid out on the UI thread before the capture, so the snapshot uses the
+            // final sizes.
             ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers, overlayPanel,
                     borderPanel);
         }
@@ -1479,7 +1490,24 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             } catch (InterruptedException e2) {
                 e2.printStackTrace();
             }
-            Bitmap b = captureMainPanel();
+            final Bitmap[] captured = new Bitmap[1];
+            final CountDownLatch latch = new CountDownLatch(1);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        captured[0] = captureMainPanel();
+                    } finally {
+                        latch.countDown();
+                    }
+                }
+            });
+            try {
+                latch.await();
+            } catch (InterruptedException e2) {
+                e2.printStackTrace();
+            }
+            Bitmap b = captured[0];
             Uri result = null;
             if (b != null) {
                 new ItemActivityManager();
@@ -1960,18 +1988,20 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                             }
                             setSaved(false);
                         } else if (pos == 5) {
-                            // Unlike the flip, rotate has no catch, so a layer without a
-                            // BitmapDrawable throws here.
-                            Bitmap b = target instanceof ScaleImageView ? ((BitmapDrawable) ((ScaleImageView) target).getDrawable())
-                                    .getBitmap()
-                                    : ((BitmapDrawable) ((ImageView) target).getDrawable()).getBitmap();
-                            Bitmap nb = ItemActivityManager.rotateBitmap90(b);
-                            if (b != null) {
-                                if (target instanceof ScaleImageView) {
-                                    ((ScaleImageView) target).setImageBitmap(nb);
-                                } else if (target instanceof ImageView) {
-                                    ((ImageView) target).setImageBitmap(nb);
+                            // As with the flip, a layer without a BitmapDrawable is skipped.
+                            try {
+                                Bitmap b = target instanceof ScaleImageView ? ((BitmapDrawable) ((ScaleImageView) target).getDrawable())
+                                        .getBitmap()
+                                        : ((BitmapDrawable) ((ImageView) target).getDrawable()).getBitmap();
+                                Bitmap nb = ItemActivityManager.rotateBitmap90(b);
+                                if (b != null) {
+                                    if (target instanceof ScaleImageView) {
+                                        ((ScaleImageView) target).setImageBitmap(nb);
+                                    } else if (target instanceof ImageView) {
+                                        ((ImageView) target).setImageBitmap(nb);
+                                    }
                                 }
+                            } catch (Exception e) {
                             }
                         } else {
                             return;
