@@ -375,6 +375,7 @@ import java.util.Random;
 		 }
 	  public void onShowPathClick(View view){ 
 		  view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
+		  if (fileUri == null) return;
 		  TextView saveto = (TextView) findViewById(R.id.textView2);
 		   // Toggles between visible and gone. Any other state, such as invisible, becomes
 		   // visible.
@@ -392,6 +393,7 @@ import java.util.Random;
 		  view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
 		  // Opens the installed editor directly. Otherwise the tapped button is handed to the
 		  // install prompt.
+		  if (fileUri == null) return;
 		  if(Installer.isInstalled(this, ComonCenter.getAppPackage())){
 			  EditorManager.openEditor(this, ComonCenter.getAppPackage(),ComonCenter.getAppName(),fileUri.getPath());
 		  }else
@@ -422,19 +424,20 @@ import java.util.Random;
 		 }
 	  public void onDetailClick(View view){ 
 		  view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
+			if (fileUri == null) return;
 			File f = new File(fileUri.getPath());
 			DialogRA_DetailFile dialogInfo = new DialogRA_DetailFile(this,f); 
 			dialogInfo.show();
 		 }
 	  public void onOpenFileClick(View view){ 
 		  view.startAnimation(AnimationUtils.loadAnimation(getBaseContext(),R.anim.scale_press));
-		  File fileDetail = new File(fileUri.getPath());
+		  File fileDetail = fileUri != null ? new File(fileUri.getPath()) : null;
 		  Intent intent = new Intent(Intent.ACTION_VIEW);
 		  // Opens the configured save folder, not the file's own parent, which is only toasted.
 		  // "resource/folder" relies on a file manager claiming that type, and none found throws
 		  // ActivityNotFoundException uncaught.
 		  Uri uri = Uri.parse(ComonCenter.getFolderPath(getBaseContext()));
-		  Toast.makeText(getBaseContext(), fileDetail.getParent(), Toast.LENGTH_LONG).show();
+		  if (fileDetail != null) Toast.makeText(getBaseContext(), fileDetail.getParent(), Toast.LENGTH_LONG).show();
 		  intent.setDataAndType(uri, "resource/folder");
 		  startActivity(Intent.createChooser(intent, "Open folder"));
 		 }
