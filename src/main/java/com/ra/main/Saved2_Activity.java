@@ -31,6 +31,7 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -339,8 +340,9 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
                 o.inJustDecodeBounds = true;
 
                 // With inJustDecodeBounds set, only outWidth and outHeight are filled and no
-                // bitmap is allocated. The stream is not closed here.
+                // bitmap is allocated. The stream is closed once the bounds are read.
                 BitmapFactory.decodeStream(in, null, o);
+                try { in.close(); } catch (IOException e) { }
 
                 int imageH = o.outHeight;
                 int imageW = o.outWidth;
