@@ -66,6 +66,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			photoUri = savedInstanceState.getParcelable("photoUri");
 		MCCenter.init(this);
 		SettingManager.applyScreenSettings(this);
 		LanguageManager.applyLanguage(this);
@@ -194,6 +196,12 @@ public class MainActivity extends Activity {
 		}, new AdvancedAsyncTaskCancelTimer()).a(AdvancedAsyncTask.b(), "");
 	}
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
+	}
+
     @Override
 	protected void onDestroy() {
 		FileManager.deleteFile(ComonCenter.TEMP_DIR+"temp.jpg");
