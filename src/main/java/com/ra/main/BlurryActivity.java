@@ -216,6 +216,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			photoUri = savedInstanceState.getParcelable("photoUri");
 
 		MCCenter.init(this, false);
 		SettingManager.applyScreenSettings(this);
@@ -434,6 +436,12 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			}
 		} catch (Exception ex) {
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
 	}
 
 	@Override
