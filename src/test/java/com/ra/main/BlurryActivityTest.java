@@ -606,6 +606,11 @@ public class BlurryActivityTest {
 		assertEquals("Hello", caption.getText().toString());
 		assertTrue(caption.getShadowRadius() > 0);
 		assertEquals(android.view.Gravity.CENTER, caption.getGravity());
+		// clearing the text takes the caption away
+		caption.performClick();
+		((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText1)).setText(" ");
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		assertEquals(View.GONE, caption.getVisibility());
 
 		View strip = activity.findViewById(R.id.tvwCaption);
 		View include = activity.findViewById(R.id.include);
@@ -643,6 +648,7 @@ public class BlurryActivityTest {
 		View second = activity.photoViews.get(1);
 		DragSortListView list = activity.layerList;
 		assertEquals(2, list.getAdapter().getCount());
+		list.layout(0, 0, 200, 400);
 		assertEquals(View.VISIBLE, activity.hideLayerToggle.getVisibility());
 
 		// a tap on a row selects its layer

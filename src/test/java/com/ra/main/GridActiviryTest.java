@@ -122,6 +122,11 @@ public class GridActiviryTest {
 		assertTrue(near(colourAt(slot(activity, 1).getZoom(), 0.5f), Color.BLUE));
 		assertEquals("", slot(activity, 0).getText().getText().toString());
 		assertTrue(slot(activity, 0).getZoom().getWidth() > 0);
+
+		// leaving, then opening the same photos again, shows them again
+		activity.onDestroy();
+		activity = open(1, red.getPath(), blue.getPath());
+		assertTrue(near(colourAt(slot(activity, 0).getZoom(), 0.5f), Color.RED));
 	}
 
 	@Test

@@ -17,12 +17,17 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Images.Media;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.ra.bean.RA_Layout;
 import com.ra.libcollage.R;
+import com.ra.maket.AppCenter;
+import com.ra.maket.CommonMaket;
+import com.ra.maket.RA_AdsApps;
+import com.ra.maket.RA_App;
 
 import java.util.ArrayList;
 
@@ -101,6 +106,19 @@ public class GridFramesActivityTest {
 	}
 
 	@Test
+	public void bothAdsFailingWithACatalogueThatHasNoAppToPromoteLeavesTheBannerEmpty() {
+		GridFramesActivity activity = Robolectric.buildActivity(GridFramesActivity.class).create().get();
+		// the catalogue arrives before the ad networks answer
+		CommonMaket.cachedAppCenter = new AppCenter(new ArrayList<RA_App>(), new ArrayList<RA_AdsApps>(), false, "");
+		try {
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(0, ((ViewGroup) activity.findViewById(R.id.bannerView)).getChildCount());
+		} finally {
+			CommonMaket.cachedAppCenter = null;
+		}
+	}
+
+	@Test
 	public void theFirstLayoutPutsTheFirstRowBelowItsHeader() {
 		// laid out as for the screen's first frame, before the main thread runs anything posted
 		GridFramesActivity activity = Robolectric.buildActivity(GridFramesActivity.class).create().get();
@@ -168,5 +186,20 @@ public class GridFramesActivityTest {
 		assertEquals(layout.getColumns(), editor.getIntExtra("IDFRAME", -1));
 		assertEquals(3, editor.getIntExtra("NUMBER_SLOTS", -1));
 		assertArrayEquals(paths, editor.getStringArrayExtra("LISTPHOTO"));
+	}
+
+	@Test
+	public void imagesSharedAsFilesGoStraightToTheEditor() {
+		ArrayList<Uri> uris = new ArrayList<Uri>();
+		uris.add(Uri.parse("file:///sdcard/a.jpg"));
+		uris.add(Uri.parse("file:///sdcard/b.jpg"));
+		Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+				.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+		share.setClass(app, GridFramesActivity.class);
+		GridFramesActivity activity = open(share);
+
+		tap(activity, 29); // the first two-photo template
+		assertArrayEquals(new String[] { "/sdcard/a.jpg", "/sdcard/b.jpg" },
+				shadowOf(activity).getNextStartedActivity().getStringArrayExtra("LISTPHOTO"));
 	}
 }

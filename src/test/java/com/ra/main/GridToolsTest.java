@@ -527,6 +527,7 @@ public class GridToolsTest {
 		SuperPhoto second = paint(activity);
 		assertNotSame(first, second);
 		assertEquals(2, activity.layerList.getAdapter().getCount());
+		activity.layerList.layout(0, 0, 200, 400);
 
 		// a tap on a row's thumbnail selects that layer
 		activity.layerAdapter.getView(0, null, activity.layerList).findViewById(R.id.img).performClick();

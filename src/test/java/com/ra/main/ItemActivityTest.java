@@ -411,6 +411,7 @@ public class ItemActivityTest {
 		dialog.findViewById(R.id.save_btn).performClick();
 
 		assertEquals(2, activity.layers.size());
+		activity.layerList.layout(0, 0, 200, 400);
 		assertSame(activity.paintDialog, dialog);
 		assertSame(activity.currentPhoto, activity.layers.get(1));
 		assertNotNull(bitmapOf(activity.layers.get(1)));
