@@ -16,7 +16,7 @@ import com.ra.dialog.DialogRA_Message;
 
     final IItemActivity$1 owner;
 
-    IItemActivity$1$1(IItemActivity$1 p1) {
-        owner = p1;
+    IItemActivity$1$1(IItemActivity$1 owner) {
+        this.owner = owner;
     }
 }

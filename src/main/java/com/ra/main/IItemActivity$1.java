@@ -24,7 +24,7 @@ import com.ra.dialog.DialogRA_Message;
 
     final IItemActivity activity;
 
-    IItemActivity$1(IItemActivity p1) {
-        activity = p1;
+    IItemActivity$1(IItemActivity activity) {
+        this.activity = activity;
     }
 }

@@ -22,8 +22,8 @@ class IItemActivity$10 implements AbsHListView.OnScrollListener {
     final IItemActivity owner;
     private final RA_HL hl;
 
-    IItemActivity$10(IItemActivity p1, RA_HL p2) {
-        owner = p1;
-        hl = p2;
+    IItemActivity$10(IItemActivity owner, RA_HL hl) {
+        this.owner = owner;
+        this.hl = hl;
     }
 }

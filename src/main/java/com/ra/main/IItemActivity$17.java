@@ -87,7 +87,7 @@ class IItemActivity$17 implements DragSortListView.DropListener {
 
     final IItemActivity owner;
 
-    IItemActivity$17(IItemActivity p1) {
-        owner = p1;
+    IItemActivity$17(IItemActivity owner) {
+        this.owner = owner;
     }
 }

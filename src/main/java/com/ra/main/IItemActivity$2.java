@@ -33,8 +33,8 @@ import java.util.List;
     final IItemActivity owner;
     private final List<RA_Mess> ms;
 
-    IItemActivity$2(IItemActivity p1, List<RA_Mess> p2) {
-        owner = p1;
-        ms = p2;
+    IItemActivity$2(IItemActivity owner, List<RA_Mess> ms) {
+        this.owner = owner;
+        this.ms = ms;
     }
 }

@@ -22,8 +22,8 @@ import com.ra.funtion.ItemActivityManager;
 
             final IItemActivity$20 owner;
 
-            IItemActivity$20$1(IItemActivity$20 p1, boolean p2) {
-                owner = p1;
-                saved = p2;
+            IItemActivity$20$1(IItemActivity$20 owner, boolean saved) {
+                this.owner = owner;
+                this.saved = saved;
             }
 }

@@ -42,8 +42,8 @@ class IItemActivity$20 implements  Callback {
 
     final IItemActivity activity;
 
-    IItemActivity$20(IItemActivity p1) {
-        activity = p1;
+    IItemActivity$20(IItemActivity activity) {
+        this.activity = activity;
         saved = false;
     }
 }

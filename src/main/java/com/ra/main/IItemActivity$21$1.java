@@ -54,9 +54,9 @@ import com.ra.libcollage.R;
 
     final IItemActivity$21 owner;
 
-    IItemActivity$21$1(IItemActivity$21 p1, int p2, boolean p3) {
-        owner = p1;
-        startProgress = p2;
-        saved = p3;
+    IItemActivity$21$1(IItemActivity$21 owner, int startProgress, boolean saved) {
+        this.owner = owner;
+        this.startProgress = startProgress;
+        this.saved = saved;
     }
 }

@@ -23,8 +23,8 @@ class IItemActivity$21$2 implements  ImageLoadingProgressListener {
 
     final IItemActivity$21 owner;
 
-    IItemActivity$21$2(IItemActivity$21 p1, int p2) {
-        owner = p1;
-        startProgress = p2;
+    IItemActivity$21$2(IItemActivity$21 owner, int startProgress) {
+        this.owner = owner;
+        this.startProgress = startProgress;
     }
 }

@@ -21,8 +21,8 @@ import com.ra.funtion.ItemActivityManager;
 
     final  IItemActivity$21 owner;
 
-    IItemActivity$21$3(IItemActivity$21 p1, boolean p2) {
-        owner = p1;
-        saved = p2;
+    IItemActivity$21$3(IItemActivity$21 owner, boolean saved) {
+        this.owner = owner;
+        this.saved = saved;
     }
 }

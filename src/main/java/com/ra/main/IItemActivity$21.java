@@ -57,10 +57,10 @@ import com.ra.libcollage.R;
 
     final IItemActivity activity;
 
-    IItemActivity$21(IItemActivity p1, int p2, RA_Photo p3) {
-        activity = p1;
-        startProgress = p2;
-        photo = p3;
+    IItemActivity$21(IItemActivity activity, int startProgress, RA_Photo photo) {
+        this.activity = activity;
+        this.startProgress = startProgress;
+        this.photo = photo;
 
         // Always false, so a completed load marks the collage as unsaved.
         saved = false;

@@ -18,7 +18,7 @@ import it.sephiroth.android.library.picasso.Callback;
 
             final IItemActivity$23$1 owner;
 
-            IItemActivity$23$1$1(IItemActivity$23$1 p1) {
-                owner = p1;
+            IItemActivity$23$1$1(IItemActivity$23$1 owner) {
+                this.owner = owner;
             }
 }

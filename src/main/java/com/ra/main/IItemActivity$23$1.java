@@ -31,9 +31,9 @@ import java.util.List;
 
     final IItemActivity$23 owner;
 
-    IItemActivity$23$1(IItemActivity$23 p1, List<RA_Photo> p2, int p3) {
-        owner = p1;
-        photos = p2;
-        position = p3;
+    IItemActivity$23$1(IItemActivity$23 owner, List<RA_Photo> photos, int position) {
+        this.owner = owner;
+        this.photos = photos;
+        this.position = position;
     }
 }

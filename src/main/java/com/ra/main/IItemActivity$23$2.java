@@ -29,7 +29,7 @@ class IItemActivity$23$2 implements SeekBar.OnSeekBarChangeListener {
 
     final IItemActivity$23 owner;
 
-    IItemActivity$23$2(IItemActivity$23 p1) {
-        owner = p1;
+    IItemActivity$23$2(IItemActivity$23 owner) {
+        this.owner = owner;
     }
 }

@@ -69,8 +69,8 @@ import java.util.List;
 
     final IItemActivity activity;
 
-    IItemActivity$23(IItemActivity p1, List<RA_Photo> p2) {
-        activity = p1;
-        photos = p2;
+    IItemActivity$23(IItemActivity activity, List<RA_Photo> photos) {
+        this.activity = activity;
+        this.photos = photos;
     }
 }

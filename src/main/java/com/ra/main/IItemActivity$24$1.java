@@ -15,7 +15,7 @@ import com.ra.dialog.DialogRA_Paint;
 
             final IItemActivity$24 owner;
 
-            IItemActivity$24$1(IItemActivity$24 p1) {
-                owner = p1;
+            IItemActivity$24$1(IItemActivity$24 owner) {
+                this.owner = owner;
             }
 }

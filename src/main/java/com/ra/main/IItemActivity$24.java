@@ -23,7 +23,7 @@ class IItemActivity$24 implements RA_HL.ReadyListener {
 
     final IItemActivity activity;
 
-    IItemActivity$24(IItemActivity p1) {
-        activity = p1;
+    IItemActivity$24(IItemActivity activity) {
+        this.activity = activity;
     }
 }

@@ -15,7 +15,7 @@ import com.ra.funtion.ItemActivityManager;
 
             final IItemActivity$3 owner;
 
-            IItemActivity$3$1(IItemActivity$3 p1) {
-                owner = p1;
+            IItemActivity$3$1(IItemActivity$3 owner) {
+                this.owner = owner;
             }
 }

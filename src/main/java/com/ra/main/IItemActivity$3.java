@@ -18,7 +18,7 @@ import com.ra.adsert.BannerAds;
 
     final  IItemActivity activity;
 
-    IItemActivity$3(IItemActivity p1) {
-        activity = p1;
+    IItemActivity$3(IItemActivity activity) {
+        this.activity = activity;
     }
 }

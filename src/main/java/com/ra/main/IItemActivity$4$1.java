@@ -40,9 +40,9 @@ import com.ra.dialog.DialogRA_Setup;
 
             final IItemActivity$4 owner;
 
-            IItemActivity$4$1(IItemActivity$4 p1, RA_HL p2, View p3) {
-                owner = p1;
-                item = p2;
-                itemView = p3;
+            IItemActivity$4$1(IItemActivity$4 owner, RA_HL item, View itemView) {
+                this.owner = owner;
+                this.item = item;
+                this.itemView = itemView;
             }
 }

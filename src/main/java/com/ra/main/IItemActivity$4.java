@@ -53,7 +53,7 @@ class IItemActivity$4 implements AdapterView.OnItemClickListener {
 
     final IItemActivity activity;
 
-    IItemActivity$4(IItemActivity p1) {
-        activity = p1;
+    IItemActivity$4(IItemActivity activity) {
+        this.activity = activity;
     }
 }

@@ -38,7 +38,7 @@ import it.sephiroth.android.library.widget.AdapterView;
 
     final IItemActivity owner;
 
-    IItemActivity$5(IItemActivity p1) {
-        owner = p1;
+    IItemActivity$5(IItemActivity owner) {
+        this.owner = owner;
     }
 }

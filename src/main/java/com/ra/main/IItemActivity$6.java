@@ -18,7 +18,7 @@ import android.widget.CompoundButton;
 
     final  IItemActivity owner;
 
-    IItemActivity$6(IItemActivity p1) {
-        owner = p1;
+    IItemActivity$6(IItemActivity owner) {
+        this.owner = owner;
     }
 }

@@ -19,7 +19,7 @@ class IItemActivity$7 implements CompoundButton.OnCheckedChangeListener {
 
     final  IItemActivity owner;
 
-    IItemActivity$7(IItemActivity p1) {
-        owner = p1;
+    IItemActivity$7(IItemActivity owner) {
+        this.owner = owner;
     }
 }

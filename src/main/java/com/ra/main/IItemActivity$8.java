@@ -19,7 +19,7 @@ class IItemActivity$8 implements Runnable {
 
     final IItemActivity owner;
 
-    IItemActivity$8(IItemActivity p1) {
-        owner = p1;
+    IItemActivity$8(IItemActivity owner) {
+        this.owner = owner;
     }
 }

@@ -15,8 +15,8 @@ import com.ra.bean.RA_HL;
 
     private final  RA_HL hl;
 
-    IItemActivity$9(IItemActivity p1, RA_HL p2) {
-        owner = p1;
-        hl = p2;
+    IItemActivity$9(IItemActivity owner, RA_HL hl) {
+        this.owner = owner;
+        this.hl = hl;
     }
 }

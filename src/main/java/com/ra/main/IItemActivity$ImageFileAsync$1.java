@@ -15,7 +15,7 @@ import com.ra.dialog.DialogRA_PickerImage;
 
             final IItemActivity.ImageFileAsync owner;
 
-            IItemActivity$ImageFileAsync$1(IItemActivity.ImageFileAsync p1) {
-                owner = p1;
+            IItemActivity$ImageFileAsync$1(IItemActivity.ImageFileAsync owner) {
+                this.owner = owner;
             }
 }
