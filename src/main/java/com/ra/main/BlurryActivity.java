@@ -1902,11 +1902,9 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			if (mode == 1) {
 				// The mode-1 call uses a fixed 2; true would turn every added photo by 90 degrees,
 				// whatever its orientation.
-				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,
 						photoUri, false, 2);
 			} else if (currentSlot != null) {
-				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,
 						photoUri, false, currentSlot.getWeight());
 			}
@@ -2059,7 +2057,6 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			Bitmap bitmap = captureMainPanel();
 			Uri uri = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				String folderPath = ComonCenter.getFolderPath(getBaseContext());
 				ComonCenter.prepareFolder(getBaseContext());
 				uri = ItemActivityManager.saveBitmapToGallery(
@@ -2793,7 +2790,6 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			}));
 		}
 
-		new ItemActivityManager();
 		ItemActivityManager.buildItemList(toolItems, getBaseContext());
 	}
 

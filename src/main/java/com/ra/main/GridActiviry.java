@@ -878,7 +878,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			Uri fName = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				String folder = ComonCenter.getFolderPath(getBaseContext());
 				ComonCenter.prepareFolder(getBaseContext());
 				fName = ItemActivityManager.saveBitmapToGallery(
@@ -2599,13 +2598,11 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			Bitmap bitmap = null;
 			if (mode == 1) {
-				new ItemActivityManager();
 				// true would turn every added photo by 90 degrees, whatever its orientation
 				bitmap = ItemActivityManager.loadBitmap(GridActiviry.this, imageUri,
 						false, 2);
 			} else {
 				if (currentSlot != null) {
-					new ItemActivityManager();
 					bitmap = ItemActivityManager.loadBitmap(GridActiviry.this, imageUri,
 							false, currentSlot.getWeight());
 				}
@@ -3376,7 +3373,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		}
 
-		new ItemActivityManager();
 		ItemActivityManager.buildItemList(menuItems, getBaseContext());
 
 	}

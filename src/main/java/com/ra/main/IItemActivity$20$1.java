@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$20$1 implements Runnable {
             @Override
             public void run() {
-                new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers, owner.activity.overlayPanel, owner.activity.borderPanel);
                 // The layer adapter may not exist yet, so it is checked before use.
                 if (owner.activity.layerAdapter != null) {

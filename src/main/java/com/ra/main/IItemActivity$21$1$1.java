@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$21$1$1 implements Runnable {
             @Override
             public void run() {
-                new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.owner.activity.mainPanel, owner.owner.activity.panel, owner.owner.activity.basePhoto, owner.owner.activity.layers, owner.owner.activity.overlayPanel, owner.owner.activity.borderPanel);
                 if (owner.owner.activity.layerAdapter != null) {
                     owner.owner.activity.layerAdapter.notifyDataSetChanged();

@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
  class IItemActivity$21$3 implements Runnable {
     @Override
     public void run() {
-        new ItemActivityManager();
         ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers, owner.activity.overlayPanel, owner.activity.borderPanel);
         if (owner.activity.layerAdapter != null) {
             owner.activity.layerAdapter.notifyDataSetChanged();

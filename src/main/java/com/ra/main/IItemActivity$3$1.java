@@ -8,7 +8,6 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$3$1 implements Runnable {
             @Override
             public void run() {
-              new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers,
                         owner.activity.overlayPanel, owner.activity.borderPanel);
             }

@@ -221,7 +221,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     R.drawable.me_paint, new IItemActivity$24(this)));
         }
         // Set functions
-        new ItemActivityManager();
         ItemActivityManager.buildItemList(functionItems, getBaseContext());
         functionList.setAdapter(new Adapter_HL(this, functionItems));
 
@@ -866,7 +865,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                     @Override
                                     public void run() {
                                         // Set layout
-                                        new ItemActivityManager();
                                         // ItemActivityManager.layoutViews is given every layer
                                         // plus the overlay and border panels, so all of them can
                                         // be matched to the base photo once it has been loaded.
@@ -1164,7 +1162,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // Only mode 1 decodes a bitmap off the UI thread. Modes 0 and 2 do their work in
             // onPostExecute.
             if (mode == 1) {
-                new ItemActivityManager();
                 bitmap = ItemActivityManager.loadBitmap(IItemActivity.this, pickedUri, false, 2);
             } else {
                 bitmap = null;
@@ -1433,7 +1430,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 basePhoto.clearAnimation();
             showLoading();
             // Set layout
-            new ItemActivityManager();
             // Views are laid out on the UI thread before the capture, so the snapshot uses the
             // final sizes.
             ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers, overlayPanel,
@@ -1510,7 +1506,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             Bitmap b = captured[0];
             Uri result = null;
             if (b != null) {
-                new ItemActivityManager();
                 String folder = ComonCenter.getFolderPath(getBaseContext());
                 ComonCenter.prepareFolder(getBaseContext());
                 result = ItemActivityManager.saveBitmapToGallery(IItemActivity.this, folder, saveName, b);
@@ -1685,7 +1680,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 // onActivityResult from replacing the base to adding layers.
                                 frameLoaded = true;
                                 baseLoaded = true;
-                                new ItemActivityManager();
                                 // The frame is not measured yet when it arrives, so the layers
                                 // are sized to it once it has been laid out.
                                 basePhoto.post(new Runnable() {
@@ -1726,7 +1720,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 lastPhoto = photo;
                                 frameLoaded = true;
                                 baseLoaded = true;
-                                new ItemActivityManager();
                                 // The frame is not measured yet when it arrives, so the layers
                                 // are sized to it once it has been laid out.
                                 basePhoto.post(new Runnable() {

@@ -76,7 +76,7 @@ public class CommonMaket {
 			String url = baseUrl + "base/appat5.txt";
 			JSONObject serverResult = null;
 			try {
-				serverResult = new JSONFuns().loadJson(url);
+				serverResult = JSONFuns.loadJson(url);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
