@@ -84,7 +84,7 @@ public class FileManager {
 	
 	public static void scanMediaFile(Activity activity, String filePath) {
 		try {
-			if (android.os.Build.VERSION.SDK_INT < 19) {
+			if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
 				activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + filePath)));
 			} else {
 				String[] path = new String[]{filePath};

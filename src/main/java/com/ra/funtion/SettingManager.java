@@ -30,7 +30,7 @@ public class SettingManager {
 	 * Colours the status bar. Below API 21 the bar colour cannot be set, so nothing changes.
 	 */
 	public static void setTitleBarColor(Activity activity, int color) {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = activity.getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(color);

@@ -782,7 +782,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 	@SuppressLint("NewApi")
 	public final void saveImage() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				new SaveFileAsync().execute(0);
 			} else {
@@ -975,7 +975,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				for (View button : photoViews) {
 					if (button != selectedPhoto)
 						button.setAlpha(0.5f);
@@ -986,7 +986,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		case MotionEvent.ACTION_MOVE:
 			return true;
 		case MotionEvent.ACTION_UP:
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				for (View button : photoViews) {
 					button.setAlpha(1.0f);
 				}
@@ -1344,7 +1344,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		qk.addActionItem(itemFile);
 
 		if (mode == modeEdit) {
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				qk.addActionItem(itemRotate);
 				itemRotate.setSticky();
 			}
@@ -1383,7 +1383,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				} else if (pos == 5) {
 					// Slot widths depend on the new container margins, so every slot is
 					// re-measured and its matrix listener re-attached.
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						ImageZoom zoom = currentSlot.getZoom();
 						float angle = zoom.getRotation() + 45;
 						zoom.setRotation(angle);
@@ -1596,7 +1596,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	@SuppressLint("NewApi")
 	public final void takePhotoForSlot() {
 		// Check platform version
-		if (Build.VERSION.SDK_INT >= 23
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
 		} else
@@ -1636,7 +1636,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	@SuppressLint("NewApi")
 	public final void takePhoto() {
 		// Check platform version
-		if (Build.VERSION.SDK_INT >= 23
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 3);
 		} else
@@ -2275,7 +2275,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 								@Override
 								public boolean onLongClick(View v) {
-									if (Build.VERSION.SDK_INT >= 11) {
+									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 										View view = ((View) v.getParent()
 												.getParent());
 										ClipData data = ClipData
@@ -2289,7 +2289,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 								}
 							});
 
-					if (Build.VERSION.SDK_INT >= 11)
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						slot.getZoom().setOnDragListener(
 								new View.OnDragListener() {
 
@@ -3028,7 +3028,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 											@Override
 											public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-												if (Build.VERSION.SDK_INT >= 11)
+												if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 													overlayView.setAlpha(progress);
 											}
 										});

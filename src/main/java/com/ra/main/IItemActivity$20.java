@@ -1,6 +1,7 @@
 package com.ra.main;
 
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -16,8 +17,7 @@ class IItemActivity$20 implements  Callback {
     @Override
     public final void onSuccess() {
         try {
-            // 8 is View.GONE.
-            activity.progressBar2.setVisibility(8);
+            activity.progressBar2.setVisibility(View.GONE);
             activity.basePhoto.setColorFilter(null);
             Animation a = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
             activity.basePhoto.startAnimation(a);

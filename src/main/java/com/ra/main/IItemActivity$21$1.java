@@ -20,20 +20,19 @@ import com.ra.libcollage.R;
     @Override
     public final void onLoadingStarted(String imageUri, View view) {
         owner.activity.progressBar2.setProgress(startProgress);
-        // 0 is View.VISIBLE.
-        owner.activity.progressBar2.setVisibility(0);
+        owner.activity.progressBar2.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         // A failed load only hides the progress bar; the photo shown before stays in place.
-        owner.activity.progressBar2.setVisibility(8);
+        owner.activity.progressBar2.setVisibility(View.GONE);
     }
 
     @Override
     public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         try {
-            owner.activity.progressBar2.setVisibility(8);
+            owner.activity.progressBar2.setVisibility(View.GONE);
             owner.activity.basePhoto.setColorFilter(null);
             Animation a = AnimationUtils.loadAnimation(owner.activity, R.anim.fadeout);
             owner.activity.basePhoto.startAnimation(a);

@@ -20,7 +20,7 @@ import com.ra.libcollage.R;
     @Override
     public final void onLoadingStarted(String imageUri, View view) {
         activity.progressBar2.setProgress(startProgress);
-        activity.progressBar2.setVisibility(0);
+        activity.progressBar2.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -34,7 +34,7 @@ import com.ra.libcollage.R;
     @Override
     public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         try {
-            activity.progressBar2.setVisibility(8);
+            activity.progressBar2.setVisibility(View.GONE);
             activity.basePhoto.setColorFilter(null);
             Animation a = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
             activity.basePhoto.startAnimation(a);

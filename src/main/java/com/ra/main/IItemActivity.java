@@ -455,7 +455,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     }
 
     public void pickFromFileClick(View view) {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
         } else {
@@ -534,7 +534,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void imagePickFromLocal() {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
         } else {
@@ -544,7 +544,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void imageCaptureFromCamera() {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 4);
         } else {
@@ -1238,7 +1238,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // and buttons are hidden so they do not cover the canvas while editing. View.setAlpha
             // exists only from API 11, so older devices skip the dimming.
             case MotionEvent.ACTION_DOWN:
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View item : layers) {
                         if (item != currentPhoto)
                             item.setAlpha(0.5f);
@@ -1254,7 +1254,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // This undoes everything ACTION_DOWN did. The layer list is shown again only if the
             // hide toggle is unchecked, so a list the user hid stays hidden.
             case MotionEvent.ACTION_UP:
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View item : layers) {
                         item.setAlpha(1f);
                     }
@@ -1381,7 +1381,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void saveImage() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 new SaveFileAsync().execute(0);
             } else {
@@ -1552,7 +1552,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         if (bitmap == null) {
             try {
                 mainPanel.setDrawingCacheEnabled(true);
-                mainPanel.setDrawingCacheQuality(1048576);
+                mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 bitmap = Bitmap.createBitmap(mainPanel
                         .getDrawingCache());
                 mainPanel

@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		// Request code 4 here is matched in onRequestPermissionsResult. There it refreshes the
 		// saved count and runs the ad check again if no cached result exists yet.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
 				// Asked once per screen, so a denial does not bring the prompt back on the next
 				// resume.
@@ -313,7 +313,7 @@ public class MainActivity extends Activity {
 		v.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), com.ra.muiltipicklib.R.anim.scale_press));
 		// Below API 23 the permission is granted at install time, so the pick starts directly.
 		// Code 1 resumes the frame pick after the user grants permission.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED) {
 				startPhotoPick(0);
 			} else {
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
 	public void onBlurClick(View v) {
 		v.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), com.ra.muiltipicklib.R.anim.scale_press));
 		// This matches onStartClick, but it uses pick type 1 and permission code 5.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED) {
 				startPhotoPick(1);
 			} else {
@@ -518,7 +518,7 @@ public class MainActivity extends Activity {
 	
 	/*****************************************Picker from Camera*****************************************/
 	public void pickFromCamera(View v) {		
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED) {
 				startCamera();
 			} else {

@@ -231,7 +231,7 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 	                        startActivity(Intent.createChooser(senderIntent, "Set as:"));
 	                    } catch (ActivityNotFoundException e) {
 	                        // The toast is shown with a literal duration of 1.
-	                        Toast toast = Toast.makeText(Saved2_Activity.this, "Activity Not Found Exception", 1);
+	                        Toast toast = Toast.makeText(Saved2_Activity.this, "Activity Not Found Exception", Toast.LENGTH_LONG);
 	                        toast.show();
 	                        return;
 	                    }

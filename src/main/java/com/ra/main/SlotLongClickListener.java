@@ -21,7 +21,7 @@ class SlotLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         // View.startDrag needs API 11 or later; older devices do nothing here.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipData data = ClipData.newPlainText("", "");
             View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(v);
             v.startDrag(data, shadowBuilder, v, 0);
