@@ -61,8 +61,8 @@ public class DialogRA_Sticker extends Dialog {
 		lp.dimAmount = 0.8f;
 		getWindow().setAttributes(lp);
 		
-		thumbWidth = (int) activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
-		thumbHeight = (int) activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
+		thumbWidth = activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
+		thumbHeight = activity.getResources().getDimensionPixelOffset(R.dimen.h_itemdialogframe);
 		gridView = (GridView) findViewById(R.id.lvItem);
 		// The adapter is attached whenever a photo list is given, so a later setPhotos call
 		// refreshes it.

@@ -32,8 +32,8 @@ public class Adapter_HL extends BaseAdapter {
 		this.activity = activity;
 		this.items = items;
 		// Both sides come from the same dimen, so icons are square.
-		this.iconWidth = (int) activity.getResources().getDimensionPixelOffset(R.dimen.iconfuntion);
-		this.iconHeight = (int) activity.getResources().getDimensionPixelOffset(R.dimen.iconfuntion);
+		this.iconWidth = activity.getResources().getDimensionPixelOffset(R.dimen.iconfuntion);
+		this.iconHeight = activity.getResources().getDimensionPixelOffset(R.dimen.iconfuntion);
 	}
 
 	@Override

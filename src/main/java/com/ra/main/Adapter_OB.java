@@ -58,7 +58,7 @@ public class Adapter_OB extends BaseAdapter {
 	public Adapter_OB(Activity activity) {
 
 		this.activity = activity;
-		this.imageSize = (int) activity.getResources().getDimensionPixelOffset(R.dimen.heightobject);
+		this.imageSize = activity.getResources().getDimensionPixelOffset(R.dimen.heightobject);
 	}
 
 	public final int getItemType() {

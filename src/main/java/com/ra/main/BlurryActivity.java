@@ -1235,8 +1235,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		// it with request code 2, and onRequestPermissionsResult resumes the capture only if it is
 		// granted.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.CAMERA);
-			if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+			int hasCamera = checkSelfPermission(Manifest.permission.CAMERA);
+			if (hasCamera != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 2);
 			} else {
 				startCameraSlot();
@@ -1272,8 +1272,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 	@SuppressLint("NewApi") public void requestCameraCapture() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.CAMERA);
-			if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+			int hasCamera = checkSelfPermission(Manifest.permission.CAMERA);
+			if (hasCamera != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 3);
 			} else {
 				startCameraCapture();

@@ -24,9 +24,9 @@ import com.ra.dialog.DialogRA_Caption;
 	}
 
 		@Override
-		public final void onCaptionChanged(EditText EditText, boolean shad)
+		public final void onCaptionChanged(EditText editText, boolean shad)
 		{
-			String captiontext = EditText.getText().toString().trim();
+			String captiontext = editText.getText().toString().trim();
 			// The text is trimmed, so input made only of whitespace counts as empty and hides the
 			// caption.
 			if (captiontext != null && !captiontext.equals(""))
@@ -34,16 +34,16 @@ import com.ra.dialog.DialogRA_Caption;
 				this.outer.activity.captionView.setText(captiontext);
 				this.outer.activity.captionView.setVisibility(View.VISIBLE);
 				this.outer.activity.setSaveStatus(false);
-				this.outer.activity.captionView.setTypeface(EditText.getTypeface());
-				this.outer.activity.captionView.setGravity(EditText.getGravity());
+				this.outer.activity.captionView.setTypeface(editText.getTypeface());
+				this.outer.activity.captionView.setGravity(editText.getGravity());
 				// Text size comes from the KEY_CAPTION_SIZE preference, 20 by default, not from
 				// the dialog.
 				this.outer.activity.captionView.setTextSize(this.outer.activity.prefs.getInt2("KEY_CAPTION_SIZE",
 						20));
-				this.outer.activity.captionView.setTextColor(EditText.getTextColors());
-				FrameLayout.LayoutParams Params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-				this.outer.activity.overlayView.setLayoutParams(Params);
-				this.outer.activity.frameView.setLayoutParams(Params);
+				this.outer.activity.captionView.setTextColor(editText.getTextColors());
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+				this.outer.activity.overlayView.setLayoutParams(params);
+				this.outer.activity.frameView.setLayoutParams(params);
 				// Checked adds a DKGRAY shadow with radius 2 and offset 1,1; radius 0 removes it.
 				if (shad)
 					this.outer.activity.captionView.setShadowLayer(2f, 1, 1, Color.DKGRAY);
@@ -85,9 +85,9 @@ import com.ra.dialog.DialogRA_Caption;
 				// border.
 				this.outer.activity.captionView.setVisibility(View.GONE);
 				this.outer.activity.setSaveStatus(false);
-				FrameLayout.LayoutParams Params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-				this.outer.activity.overlayView.setLayoutParams(Params);
-				this.outer.activity.frameView.setLayoutParams(Params);
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+				this.outer.activity.overlayView.setLayoutParams(params);
+				this.outer.activity.frameView.setLayoutParams(params);
 				LinearLayout.LayoutParams linearparams = null;
 				if (this.outer.activity.fTypeToggle.isChecked())
 				{
