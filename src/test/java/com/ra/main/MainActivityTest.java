@@ -215,10 +215,12 @@ public class MainActivityTest {
 	@Test
 	public void cameraShotOpensTheFrameEditor() {
 		mediaStoreHasThePickedPhoto();
-		MainActivity activity = launch();
-		ShadowActivity.IntentForResult shot = tapForResult(activity, button(activity, R.string.PickFromCamera));
+		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+		ShadowActivity.IntentForResult shot = tapForResult(home.get(), button(home.get(), R.string.PickFromCamera));
 		assertEquals(11, shot.requestCode);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+		// the home screen is recreated while the camera is in front
+		MainActivity activity = home.recreate().get();
 		shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
 		// the camera wrote into the temp file the app gave it
 		assertFrameEditor(activity,
