@@ -106,6 +106,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 public class BlurryActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -215,6 +216,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			photoUri = savedInstanceState.getParcelable("photoUri");
 
 		MCCenter.init(this, false);
 		SettingManager.applyScreenSettings(this);
@@ -433,6 +436,12 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			}
 		} catch (Exception ex) {
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
 	}
 
 	@Override
@@ -656,8 +665,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				imageView.setImageMatrix(imageView.getPhotoMatrix());
 
 				selectedPhoto = imageView;
-				layerAdapter.notifyDataSetChanged();
 				photoViews.add(imageView);
+				layerAdapter.notifyDataSetChanged();
 				photoPanel.addView(imageView);
 
 				if (!stickerRadio.isChecked()) {
@@ -1226,8 +1235,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 		// it with request code 2, and onRequestPermissionsResult resumes the capture only if it is
 		// granted.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.CAMERA);
-			if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+			int hasCamera = checkSelfPermission(Manifest.permission.CAMERA);
+			if (hasCamera != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 2);
 			} else {
 				startCameraSlot();
@@ -1263,8 +1272,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 	@SuppressLint("NewApi") public void requestCameraCapture() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			int hasWRITE_EXTERNAL_STORAGE = checkSelfPermission(Manifest.permission.CAMERA);
-			if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
+			int hasCamera = checkSelfPermission(Manifest.permission.CAMERA);
+			if (hasCamera != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.CAMERA }, 3);
 			} else {
 				startCameraCapture();
@@ -1893,11 +1902,9 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			if (mode == 1) {
 				// The mode-1 call uses a fixed 2; true would turn every added photo by 90 degrees,
 				// whatever its orientation.
-				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,
 						photoUri, false, 2);
 			} else if (currentSlot != null) {
-				new ItemActivityManager();
 				bitmap = ItemActivityManager.loadBitmap(BlurryActivity.this,
 						photoUri, false, currentSlot.getWeight());
 			}
@@ -2050,7 +2057,6 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			Bitmap bitmap = captureMainPanel();
 			Uri uri = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				String folderPath = ComonCenter.getFolderPath(getBaseContext());
 				ComonCenter.prepareFolder(getBaseContext());
 				uri = ItemActivityManager.saveBitmapToGallery(
@@ -2107,8 +2113,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 
 	/**
 	 * This runs from doInBackground. The drawing-cache switches on each slot are posted to the UI
-	 * thread, while the panel itself is laid out and drawn here into a bitmap of its measured
-	 * size.
+	 * thread, and the panel itself is laid out and drawn on the UI thread into a bitmap of its
+	 * measured size, which this thread waits for.
 	 */
 	public Bitmap captureMainPanel() {
 		Bitmap bitmap = null;
@@ -2142,13 +2148,29 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-			Canvas c = new Canvas(bitmap);
-
-			mainPanel.layout(0, 0, w, h);
-			mainPanel.draw(c);
-
-			mainPanel.setDrawingCacheEnabled(false);
+			final int fw = w, fh = h;
+			final Bitmap[] drawn = new Bitmap[1];
+			final CountDownLatch latch = new CountDownLatch(1);
+			runOnUiThread(new Runnable() {
+				public void run() {
+					try {
+						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
+						Canvas c = new Canvas(b);
+						mainPanel.layout(0, 0, fw, fh);
+						mainPanel.draw(c);
+						drawn[0] = b;
+						mainPanel.setDrawingCacheEnabled(false);
+					} catch (OutOfMemoryError e) {
+						e.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
+					} finally {
+						latch.countDown();
+					}
+				}
+			});
+			latch.await();
+			bitmap = drawn[0];
 
 			runOnUiThread(new Runnable() {
 
@@ -2768,7 +2790,6 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 			}));
 		}
 
-		new ItemActivityManager();
 		ItemActivityManager.buildItemList(toolItems, getBaseContext());
 	}
 
@@ -3021,6 +3042,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 						setSavedState(false);
 						layerAdapter.notifyDataSetChanged();
 					} else if (actionId == 5) {
+						try {
 						Bitmap oldBitmap;
 						if (target instanceof ScaleImageView) {
 							oldBitmap = ((BitmapDrawable) ((ScaleImageView) target)
@@ -3037,6 +3059,8 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 							} else if (target instanceof ImageView) {
 								((ImageView) target).setImageBitmap(bitmap);
 							}
+						}
+						} catch (Exception e) {
 						}
 						layerAdapter.notifyDataSetChanged();
 					}

@@ -109,6 +109,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 public class GridActiviry extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -543,8 +544,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				if (slot.getZoom().getDrawable() != null)
 					if (((BitmapDrawable) slot.getZoom().getDrawable())
 							.getBitmap() != null)
-						((BitmapDrawable) slot.getZoom().getDrawable())
-								.getBitmap().recycle();
+						slot.getZoom().setImageDrawable(null);
 
 				slot.clearZoom();
 			}
@@ -782,7 +782,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 	@SuppressLint("NewApi")
 	public final void saveImage() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				new SaveFileAsync().execute(0);
 			} else {
@@ -878,7 +878,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			Uri fName = null;
 			if (bitmap != null) {
-				new ItemActivityManager();
 				String folder = ComonCenter.getFolderPath(getBaseContext());
 				ComonCenter.prepareFolder(getBaseContext());
 				fName = ItemActivityManager.saveBitmapToGallery(
@@ -976,7 +975,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				for (View button : photoViews) {
 					if (button != selectedPhoto)
 						button.setAlpha(0.5f);
@@ -987,7 +986,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		case MotionEvent.ACTION_MOVE:
 			return true;
 		case MotionEvent.ACTION_UP:
-			if (Build.VERSION.SDK_INT >= 11)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				for (View button : photoViews) {
 					button.setAlpha(1.0f);
 				}
@@ -1073,8 +1072,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			// Add to list photo view and panel, notity data changed
 			selectedPhoto = superPhoto;
-			layerAdapter.notifyDataSetChanged();
 			photoViews.add(superPhoto);
+			layerAdapter.notifyDataSetChanged();
 			panel.addView(superPhoto);
 
 			if (!stickerRadio.isChecked())
@@ -1345,7 +1344,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 		qk.addActionItem(itemFile);
 
 		if (mode == modeEdit) {
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				qk.addActionItem(itemRotate);
 				itemRotate.setSticky();
 			}
@@ -1384,7 +1383,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				} else if (pos == 5) {
 					// Slot widths depend on the new container margins, so every slot is
 					// re-measured and its matrix listener re-attached.
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						ImageZoom zoom = currentSlot.getZoom();
 						float angle = zoom.getRotation() + 45;
 						zoom.setRotation(angle);
@@ -1597,7 +1596,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	@SuppressLint("NewApi")
 	public final void takePhotoForSlot() {
 		// Check platform version
-		if (Build.VERSION.SDK_INT >= 23
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
 		} else
@@ -1637,7 +1636,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 	@SuppressLint("NewApi")
 	public final void takePhoto() {
 		// Check platform version
-		if (Build.VERSION.SDK_INT >= 23
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
 				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 3);
 		} else
@@ -1849,12 +1848,30 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-			Canvas canvas = new Canvas(bitmap);
-			mainPanel.layout(0, 0, w, h);
-			mainPanel.draw(canvas);
-
-			mainPanel.setDrawingCacheEnabled(false);
+			final int fw = w, fh = h;
+			final Bitmap[] drawn = new Bitmap[1];
+			final CountDownLatch latch = new CountDownLatch(1);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
+						Canvas canvas = new Canvas(b);
+						mainPanel.layout(0, 0, fw, fh);
+						mainPanel.draw(canvas);
+						drawn[0] = b;
+						mainPanel.setDrawingCacheEnabled(false);
+					} catch (OutOfMemoryError ex) {
+						ex.printStackTrace();
+					} catch (Exception ex) {
+						ex.printStackTrace();
+					} finally {
+						latch.countDown();
+					}
+				}
+			});
+			latch.await();
+			bitmap = drawn[0];
 
 			runOnUiThread(new Runnable() {
 				@Override
@@ -2123,8 +2140,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 								dw = ((ImageView) targetView).getDrawable();
 							}
 							Bitmap bm = ((BitmapDrawable) dw).getBitmap();
-							// The adapter is notified before the view is added to the list; the
-							// list count catches up on the next refresh.
 							Bitmap b = ItemActivityManager.flipBitmap(bm, f);
 							if (bm != null) {
 								if (targetView instanceof ScaleImageView) {
@@ -2142,22 +2157,25 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 						// The tutorial preference is read once, and the dialog is shown at most
 						// once per activity. Choosing negative stores false so it never shows
 						// again.
-						Bitmap bm = null;
-						if (targetView instanceof ScaleImageView) {
-							bm = ((BitmapDrawable) ((ScaleImageView) targetView)
-									.getDrawable()).getBitmap();
-						} else {
-							bm = ((BitmapDrawable) ((ImageView) targetView)
-									.getDrawable()).getBitmap();
-						}
-
-						Bitmap b = ItemActivityManager.rotateBitmap90(bm);
-						if (bm != null) {
+						try {
+							Bitmap bm = null;
 							if (targetView instanceof ScaleImageView) {
-								((ScaleImageView) targetView).setImageBitmap(b);
-							} else if (targetView instanceof ImageView) {
-								((ImageView) targetView).setImageBitmap(b);
+								bm = ((BitmapDrawable) ((ScaleImageView) targetView)
+										.getDrawable()).getBitmap();
+							} else {
+								bm = ((BitmapDrawable) ((ImageView) targetView)
+										.getDrawable()).getBitmap();
 							}
+
+							Bitmap b = ItemActivityManager.rotateBitmap90(bm);
+							if (bm != null) {
+								if (targetView instanceof ScaleImageView) {
+									((ScaleImageView) targetView).setImageBitmap(b);
+								} else if (targetView instanceof ImageView) {
+									((ImageView) targetView).setImageBitmap(b);
+								}
+							}
+						} catch (Exception ex) {
 						}
 						setSaveStatus(false);
 						layerAdapter.notifyDataSetChanged();
@@ -2257,7 +2275,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 								@Override
 								public boolean onLongClick(View v) {
-									if (Build.VERSION.SDK_INT >= 11) {
+									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 										View view = ((View) v.getParent()
 												.getParent());
 										ClipData data = ClipData
@@ -2271,7 +2289,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 								}
 							});
 
-					if (Build.VERSION.SDK_INT >= 11)
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						slot.getZoom().setOnDragListener(
 								new View.OnDragListener() {
 
@@ -2580,13 +2598,11 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 			Bitmap bitmap = null;
 			if (mode == 1) {
-				new ItemActivityManager();
 				// true would turn every added photo by 90 degrees, whatever its orientation
 				bitmap = ItemActivityManager.loadBitmap(GridActiviry.this, imageUri,
 						false, 2);
 			} else {
 				if (currentSlot != null) {
-					new ItemActivityManager();
 					bitmap = ItemActivityManager.loadBitmap(GridActiviry.this, imageUri,
 							false, currentSlot.getWeight());
 				}
@@ -2872,8 +2888,8 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				new RA_HL.ReadyListener() {
 
 					// Runs on the save task's background thread. Slot cache and disabled-state
-					// changes are posted to the UI thread, and drawing happens here into a
-					// separate bitmap.
+					// changes are posted to the UI thread, and the panel is drawn there into a
+					// separate bitmap while this thread waits.
 					@Override
 					public void onIndexChanged(int index) {
 
@@ -3012,7 +3028,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 											@Override
 											public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-												if (Build.VERSION.SDK_INT >= 11)
+												if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 													overlayView.setAlpha(progress);
 											}
 										});
@@ -3357,7 +3373,6 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 
 		}
 
-		new ItemActivityManager();
 		ItemActivityManager.buildItemList(menuItems, getBaseContext());
 
 	}

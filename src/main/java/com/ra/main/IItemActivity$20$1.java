@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$20$1 implements Runnable {
             @Override
             public void run() {
-                new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers, owner.activity.overlayPanel, owner.activity.borderPanel);
                 // The layer adapter may not exist yet, so it is checked before use.
                 if (owner.activity.layerAdapter != null) {
@@ -22,8 +21,8 @@ import com.ra.funtion.ItemActivityManager;
 
             final IItemActivity$20 owner;
 
-            IItemActivity$20$1(IItemActivity$20 p1, boolean p2) {
-                owner = p1;
-                saved = p2;
+            IItemActivity$20$1(IItemActivity$20 owner, boolean saved) {
+                this.owner = owner;
+                this.saved = saved;
             }
 }

@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$21$1$1 implements Runnable {
             @Override
             public void run() {
-                new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.owner.activity.mainPanel, owner.owner.activity.panel, owner.owner.activity.basePhoto, owner.owner.activity.layers, owner.owner.activity.overlayPanel, owner.owner.activity.borderPanel);
                 if (owner.owner.activity.layerAdapter != null) {
                     owner.owner.activity.layerAdapter.notifyDataSetChanged();
@@ -21,8 +20,8 @@ import com.ra.funtion.ItemActivityManager;
 
             final IItemActivity$21$1 owner;
 
-            IItemActivity$21$1$1(IItemActivity$21$1 p1, boolean p2) {
-                owner = p1;
-                saved = p2;
+            IItemActivity$21$1$1(IItemActivity$21$1 owner, boolean saved) {
+                this.owner = owner;
+                this.saved = saved;
             }
 }

@@ -9,7 +9,6 @@ import com.ra.funtion.ItemActivityManager;
  class IItemActivity$21$3 implements Runnable {
     @Override
     public void run() {
-        new ItemActivityManager();
         ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers, owner.activity.overlayPanel, owner.activity.borderPanel);
         if (owner.activity.layerAdapter != null) {
             owner.activity.layerAdapter.notifyDataSetChanged();
@@ -21,8 +20,8 @@ import com.ra.funtion.ItemActivityManager;
 
     final  IItemActivity$21 owner;
 
-    IItemActivity$21$3(IItemActivity$21 p1, boolean p2) {
-        owner = p1;
-        saved = p2;
+    IItemActivity$21$3(IItemActivity$21 owner, boolean saved) {
+        this.owner = owner;
+        this.saved = saved;
     }
 }

@@ -20,7 +20,7 @@ import com.ra.libcollage.R;
     @Override
     public final void onLoadingStarted(String imageUri, View view) {
         activity.progressBar2.setProgress(startProgress);
-        activity.progressBar2.setVisibility(0);
+        activity.progressBar2.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -34,7 +34,7 @@ import com.ra.libcollage.R;
     @Override
     public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         try {
-            activity.progressBar2.setVisibility(8);
+            activity.progressBar2.setVisibility(View.GONE);
             activity.basePhoto.setColorFilter(null);
             Animation a = AnimationUtils.loadAnimation(activity, R.anim.fadeout);
             activity.basePhoto.startAnimation(a);
@@ -57,10 +57,10 @@ import com.ra.libcollage.R;
 
     final IItemActivity activity;
 
-    IItemActivity$21(IItemActivity p1, int p2, RA_Photo p3) {
-        activity = p1;
-        startProgress = p2;
-        photo = p3;
+    IItemActivity$21(IItemActivity activity, int startProgress, RA_Photo photo) {
+        this.activity = activity;
+        this.startProgress = startProgress;
+        this.photo = photo;
 
         // Always false, so a completed load marks the collage as unsaved.
         saved = false;

@@ -8,14 +8,13 @@ import com.ra.funtion.ItemActivityManager;
           class IItemActivity$3$1 implements Runnable {
             @Override
             public void run() {
-              new ItemActivityManager();
                 ItemActivityManager.layoutViews(owner.activity.mainPanel, owner.activity.panel, owner.activity.basePhoto, owner.activity.layers,
                         owner.activity.overlayPanel, owner.activity.borderPanel);
             }
 
             final IItemActivity$3 owner;
 
-            IItemActivity$3$1(IItemActivity$3 p1) {
-                owner = p1;
+            IItemActivity$3$1(IItemActivity$3 owner) {
+                this.owner = owner;
             }
 }

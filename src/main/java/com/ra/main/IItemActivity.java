@@ -87,6 +87,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 public class IItemActivity extends IBaseCollage implements android.view.View.OnClickListener, android.view.View.OnTouchListener {
 
@@ -140,6 +141,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            pickedUri = savedInstanceState.getParcelable("pickedUri");
         // Set Ads
         MCCenter.init(this, true);
 
@@ -218,7 +221,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     R.drawable.me_paint, new IItemActivity$24(this)));
         }
         // Set functions
-        new ItemActivityManager();
         ItemActivityManager.buildItemList(functionItems, getBaseContext());
         functionList.setAdapter(new Adapter_HL(this, functionItems));
 
@@ -423,6 +425,12 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("pickedUri", pickedUri);
+    }
+
+    @Override
     public void onPause() {
         // Picasso requests tagged with this activity are paused while it is in the background and
         // resumed in onResume.
@@ -447,7 +455,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
     }
 
     public void pickFromFileClick(View view) {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
         } else {
@@ -526,7 +534,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void imagePickFromLocal() {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
         } else {
@@ -536,7 +544,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void imageCaptureFromCamera() {
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 4);
         } else {
@@ -586,8 +594,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                     photoView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT));
                 currentPhoto = photoView;
-                layerAdapter.notifyDataSetChanged();
                 layers.add(photoView);
+                layerAdapter.notifyDataSetChanged();
                 panel.addView(photoView);
                 setSaved(false);
             } catch (NullPointerException e) {
@@ -835,8 +843,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 if ((orientation == 90 || orientation == 270))
                     rotated = true;
 
-                // The loading dialog is dismissed only by the success callback. A failed load
-                // leaves it on screen.
+                // The loading dialog is dismissed by the success or the error callback.
                 showLoading();
 
                 Picasso.with(getBaseContext())
@@ -858,7 +865,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                     @Override
                                     public void run() {
                                         // Set layout
-                                        new ItemActivityManager();
                                         // ItemActivityManager.layoutViews is given every layer
                                         // plus the overlay and border panels, so all of them can
                                         // be matched to the base photo once it has been loaded.
@@ -875,6 +881,9 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
                     @Override
                     public final void onError() {
+                        basePhoto.setVisibility(View.VISIBLE);
+                        if (loadingDialog != null)
+                            loadingDialog.dismiss();
                     }
                 });
             } catch (NullPointerException e) {
@@ -1153,7 +1162,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // Only mode 1 decodes a bitmap off the UI thread. Modes 0 and 2 do their work in
             // onPostExecute.
             if (mode == 1) {
-                new ItemActivityManager();
                 bitmap = ItemActivityManager.loadBitmap(IItemActivity.this, pickedUri, false, 2);
             } else {
                 bitmap = null;
@@ -1230,7 +1238,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // and buttons are hidden so they do not cover the canvas while editing. View.setAlpha
             // exists only from API 11, so older devices skip the dimming.
             case MotionEvent.ACTION_DOWN:
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View item : layers) {
                         if (item != currentPhoto)
                             item.setAlpha(0.5f);
@@ -1246,7 +1254,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             // This undoes everything ACTION_DOWN did. The layer list is shown again only if the
             // hide toggle is unchecked, so a list the user hid stays hidden.
             case MotionEvent.ACTION_UP:
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View item : layers) {
                         item.setAlpha(1f);
                     }
@@ -1373,7 +1381,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
 
     @SuppressLint("NewApi")
     public final void saveImage() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 new SaveFileAsync().execute(0);
             } else {
@@ -1422,9 +1430,8 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                 basePhoto.clearAnimation();
             showLoading();
             // Set layout
-            new ItemActivityManager();
-            // Views are laid out on the UI thread before the background capture, so the snapshot
-            // uses the final sizes.
+            // Views are laid out on the UI thread before the capture, so the snapshot uses the
+            // final sizes.
             ItemActivityManager.layoutViews(mainPanel, panel, basePhoto, layers, overlayPanel,
                     borderPanel);
         }
@@ -1479,10 +1486,26 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
             } catch (InterruptedException e2) {
                 e2.printStackTrace();
             }
-            Bitmap b = captureMainPanel();
+            final Bitmap[] captured = new Bitmap[1];
+            final CountDownLatch latch = new CountDownLatch(1);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        captured[0] = captureMainPanel();
+                    } finally {
+                        latch.countDown();
+                    }
+                }
+            });
+            try {
+                latch.await();
+            } catch (InterruptedException e2) {
+                e2.printStackTrace();
+            }
+            Bitmap b = captured[0];
             Uri result = null;
             if (b != null) {
-                new ItemActivityManager();
                 String folder = ComonCenter.getFolderPath(getBaseContext());
                 ComonCenter.prepareFolder(getBaseContext());
                 result = ItemActivityManager.saveBitmapToGallery(IItemActivity.this, folder, saveName, b);
@@ -1529,7 +1552,7 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
         if (bitmap == null) {
             try {
                 mainPanel.setDrawingCacheEnabled(true);
-                mainPanel.setDrawingCacheQuality(1048576);
+                mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 bitmap = Bitmap.createBitmap(mainPanel
                         .getDrawingCache());
                 mainPanel
@@ -1657,7 +1680,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 // onActivityResult from replacing the base to adding layers.
                                 frameLoaded = true;
                                 baseLoaded = true;
-                                new ItemActivityManager();
                                 // The frame is not measured yet when it arrives, so the layers
                                 // are sized to it once it has been laid out.
                                 basePhoto.post(new Runnable() {
@@ -1698,7 +1720,6 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                                 lastPhoto = photo;
                                 frameLoaded = true;
                                 baseLoaded = true;
-                                new ItemActivityManager();
                                 // The frame is not measured yet when it arrives, so the layers
                                 // are sized to it once it has been laid out.
                                 basePhoto.post(new Runnable() {
@@ -1960,18 +1981,20 @@ public class IItemActivity extends IBaseCollage implements android.view.View.OnC
                             }
                             setSaved(false);
                         } else if (pos == 5) {
-                            // Unlike the flip, rotate has no catch, so a layer without a
-                            // BitmapDrawable throws here.
-                            Bitmap b = target instanceof ScaleImageView ? ((BitmapDrawable) ((ScaleImageView) target).getDrawable())
-                                    .getBitmap()
-                                    : ((BitmapDrawable) ((ImageView) target).getDrawable()).getBitmap();
-                            Bitmap nb = ItemActivityManager.rotateBitmap90(b);
-                            if (b != null) {
-                                if (target instanceof ScaleImageView) {
-                                    ((ScaleImageView) target).setImageBitmap(nb);
-                                } else if (target instanceof ImageView) {
-                                    ((ImageView) target).setImageBitmap(nb);
+                            // As with the flip, a layer without a BitmapDrawable is skipped.
+                            try {
+                                Bitmap b = target instanceof ScaleImageView ? ((BitmapDrawable) ((ScaleImageView) target).getDrawable())
+                                        .getBitmap()
+                                        : ((BitmapDrawable) ((ImageView) target).getDrawable()).getBitmap();
+                                Bitmap nb = ItemActivityManager.rotateBitmap90(b);
+                                if (b != null) {
+                                    if (target instanceof ScaleImageView) {
+                                        ((ScaleImageView) target).setImageBitmap(nb);
+                                    } else if (target instanceof ImageView) {
+                                        ((ImageView) target).setImageBitmap(nb);
+                                    }
                                 }
+                            } catch (Exception e) {
                             }
                         } else {
                             return;

@@ -66,6 +66,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			photoUri = savedInstanceState.getParcelable("photoUri");
 		MCCenter.init(this);
 		SettingManager.applyScreenSettings(this);
 		LanguageManager.applyLanguage(this);
@@ -194,6 +196,12 @@ public class MainActivity extends Activity {
 		}, new AdvancedAsyncTaskCancelTimer()).a(AdvancedAsyncTask.b(), "");
 	}
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
+	}
+
     @Override
 	protected void onDestroy() {
 		FileManager.deleteFile(ComonCenter.TEMP_DIR+"temp.jpg");
@@ -261,7 +269,7 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		// Request code 4 here is matched in onRequestPermissionsResult. There it refreshes the
 		// saved count and runs the ad check again if no cached result exists yet.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
 				// Asked once per screen, so a denial does not bring the prompt back on the next
 				// resume.
@@ -305,7 +313,7 @@ public class MainActivity extends Activity {
 		v.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), com.ra.muiltipicklib.R.anim.scale_press));
 		// Below API 23 the permission is granted at install time, so the pick starts directly.
 		// Code 1 resumes the frame pick after the user grants permission.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED) {
 				startPhotoPick(0);
 			} else {
@@ -321,7 +329,7 @@ public class MainActivity extends Activity {
 	public void onBlurClick(View v) {
 		v.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), com.ra.muiltipicklib.R.anim.scale_press));
 		// This matches onStartClick, but it uses pick type 1 and permission code 5.
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED) {
 				startPhotoPick(1);
 			} else {
@@ -510,7 +518,7 @@ public class MainActivity extends Activity {
 	
 	/*****************************************Picker from Camera*****************************************/
 	public void pickFromCamera(View v) {		
-		if (Build.VERSION.SDK_INT>=23) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED) {
 				startCamera();
 			} else {
