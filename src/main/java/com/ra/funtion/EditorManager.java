@@ -56,19 +56,7 @@ public class EditorManager {
 			if (CommonMaket.cachedAppCenter == null) {
 				String packageName1 = ComonCenter.getAppPackage();
 				String appname = ComonCenter.getAppName();
-				Installer installer = new Installer(activity);
-				if (installer.isInstalled(packageName1)) {
-					openEditor(activity, packageName1, appname, patch);
-				} else {
-					Toast.makeText(
-							activity,
-							String.format(
-									activity.getResources().getString(
-											R.string.installPhotoEditor),
-									appname.replace("-focus", "")),
-							Toast.LENGTH_LONG).show();
-					new Installer(activity).install(packageName1, "");
-				}
+				openEditor(activity, packageName1, appname, patch);
 				Thread thread = new Thread(new Runnable() {
 
 					@Override
