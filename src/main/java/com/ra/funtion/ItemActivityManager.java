@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 public class ItemActivityManager {
 	public static void buildItemList(List<RA_HL> list,Context c) {
@@ -135,6 +137,37 @@ public class ItemActivityManager {
 		}
 	}
 	
+	/**
+	 * Lays the panel out at w x h and draws it into a new bitmap on the UI thread, while the
+	 * calling thread waits; the panel's drawing cache is switched off afterwards. Gives null when
+	 * the drawing fails.
+	 */
+	public static Bitmap drawOnUiThread(Activity activity, final View panel, final int w, final int h)
+			throws InterruptedException {
+		final Bitmap[] drawn = new Bitmap[1];
+		final CountDownLatch latch = new CountDownLatch(1);
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+					panel.layout(0, 0, w, h);
+					panel.draw(new Canvas(b));
+					drawn[0] = b;
+					panel.setDrawingCacheEnabled(false);
+				} catch (OutOfMemoryError e) {
+					e.printStackTrace();
+				} catch (Exception e) {
+					e.printStackTrace();
+				} finally {
+					latch.countDown();
+				}
+			}
+		});
+		latch.await();
+		return drawn[0];
+	}
+
 	public static Uri saveBitmapToGallery(Activity activity,String folderPath,String fileName,Bitmap bitmap){
 		boolean succeeded = false;
 		File f = new File(folderPath);

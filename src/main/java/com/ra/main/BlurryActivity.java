@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
@@ -106,7 +105,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.CountDownLatch;
 
 public class BlurryActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -2148,29 +2146,7 @@ public class BlurryActivity extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			final int fw = w, fh = h;
-			final Bitmap[] drawn = new Bitmap[1];
-			final CountDownLatch latch = new CountDownLatch(1);
-			runOnUiThread(new Runnable() {
-				public void run() {
-					try {
-						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
-						Canvas c = new Canvas(b);
-						mainPanel.layout(0, 0, fw, fh);
-						mainPanel.draw(c);
-						drawn[0] = b;
-						mainPanel.setDrawingCacheEnabled(false);
-					} catch (OutOfMemoryError e) {
-						e.printStackTrace();
-					} catch (Exception e) {
-						e.printStackTrace();
-					} finally {
-						latch.countDown();
-					}
-				}
-			});
-			latch.await();
-			bitmap = drawn[0];
+			bitmap = ItemActivityManager.drawOnUiThread(this, mainPanel, w, h);
 
 			runOnUiThread(new Runnable() {
 

@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
@@ -109,7 +108,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.CountDownLatch;
 
 public class GridActiviry extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -1848,30 +1846,7 @@ public class GridActiviry extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 
-			final int fw = w, fh = h;
-			final Bitmap[] drawn = new Bitmap[1];
-			final CountDownLatch latch = new CountDownLatch(1);
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-					try {
-						Bitmap b = Bitmap.createBitmap(fw, fh, Bitmap.Config.ARGB_8888);
-						Canvas canvas = new Canvas(b);
-						mainPanel.layout(0, 0, fw, fh);
-						mainPanel.draw(canvas);
-						drawn[0] = b;
-						mainPanel.setDrawingCacheEnabled(false);
-					} catch (OutOfMemoryError ex) {
-						ex.printStackTrace();
-					} catch (Exception ex) {
-						ex.printStackTrace();
-					} finally {
-						latch.countDown();
-					}
-				}
-			});
-			latch.await();
-			bitmap = drawn[0];
+			bitmap = ItemActivityManager.drawOnUiThread(this, mainPanel, w, h);
 
 			runOnUiThread(new Runnable() {
 				@Override
