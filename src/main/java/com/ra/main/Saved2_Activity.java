@@ -230,7 +230,6 @@ public class Saved2_Activity extends Activity implements  ViewPager.OnPageChange
 	                        senderIntent.putExtra("mimeType", "image/jpeg");
 	                        startActivity(Intent.createChooser(senderIntent, "Set as:"));
 	                    } catch (ActivityNotFoundException e) {
-	                        // The toast is shown with a literal duration of 1.
 	                        Toast toast = Toast.makeText(Saved2_Activity.this, "Activity Not Found Exception", Toast.LENGTH_LONG);
 	                        toast.show();
 	                        return;
