@@ -187,8 +187,7 @@ public class ItemActivityManager {
 			if(inputPath != null){
 				Uri inputFileUri = Uri.parse(inputPath);	
 				inputFile = FileManager.getPathFromUri(activity, inputFileUri);
-				FileManager.moveFile(inputFile, folderPath+fileName, folderPath);
-				succeeded = true;
+				succeeded = FileManager.moveFile(inputFile, folderPath+fileName, folderPath);
 			}	
 			if(succeeded){			
 				FileManager.scanMediaFile(activity,folderPath+ fileName);

@@ -4,6 +4,7 @@ import static com.ra.main.TestSupport.back;
 import static com.ra.main.TestSupport.bitmapOf;
 import static com.ra.main.TestSupport.colourAt;
 import static com.ra.main.TestSupport.editorApp;
+import static com.ra.main.TestSupport.emptySaveFolder;
 import static com.ra.main.TestSupport.fingers;
 import static com.ra.main.TestSupport.near;
 import static com.ra.main.TestSupport.pastFadeIn;
@@ -16,6 +17,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +77,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The frame editor opened the way the home screen and other apps open it, on photos the test writes. */
@@ -562,6 +565,31 @@ public class ItemActivityTest {
 		assertEquals(activity.basePhoto.getWidth(), bitmap.getWidth());
 		assertEquals(activity.basePhoto.getHeight(), bitmap.getHeight());
 		assertTrue(activity.saved);
+	}
+
+	@Test
+	public void aSaveWhoseFileCannotBeWrittenSaysSoAndOpensNoResultScreen() throws Exception {
+		Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+		final ItemActivity activity = open(red);
+		// a plain file stands where the save folder goes, so the photo cannot be copied into it
+		File folder = emptySaveFolder();
+		assertTrue(folder.delete() && folder.createNewFile());
+		try {
+			activity.findViewById(R.id.btnSave).performClick();
+
+			final Intent[] started = new Intent[1];
+			waitFor(new Condition() {
+				public boolean holds() {
+					started[0] = shadowOf(activity).getNextStartedActivity();
+					return started[0] != null || ShadowToast.getLatestToast() != null;
+				}
+			});
+			assertNull(started[0]);
+			assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Save fail!"));
+			assertFalse(activity.saved);
+		} finally {
+			folder.delete();
+		}
 	}
 
 	@Test
