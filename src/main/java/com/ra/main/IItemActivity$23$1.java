@@ -9,8 +9,8 @@ import it.sephiroth.android.library.picasso.Picasso;
 import java.util.List;
 
  /**
-  * After the overlay thumbnail loads, this loads the full image at the same position into
-  * overlayPanel, showing the progress drawable as a placeholder.
+  * Callback for the overlay thumbnail: when it fails to load, this loads the full image at the
+  * same position into overlayPanel instead, showing the progress drawable as a placeholder.
   */
  class IItemActivity$23$1 implements  Callback {
     @Override

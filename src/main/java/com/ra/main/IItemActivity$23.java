@@ -28,7 +28,7 @@ import java.util.List;
         } else if (activity.pendingIndex != position) {
             activity.pendingIndex = position;
             activity.overlayPanel.setVisibility(View.VISIBLE);
-            // The thumbnail loads first, and its callback then requests the full image.
+            // The thumbnail loads first; if it fails, its callback requests the full image.
             Picasso.with(activity.getBaseContext()).load(photos.get(position).getThumbUrl()).placeholder(R.drawable.progress_animation2).into(activity.overlayPanel, new IItemActivity$23$1(this, photos, position));
             // The seek bar is looked up and given its listener only once, on first use.
             if (activity.seekBar == null) {
